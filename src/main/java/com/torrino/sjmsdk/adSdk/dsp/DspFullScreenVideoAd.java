@@ -1,0 +1,91 @@
+package com.torrino.sjmsdk.adSdk.dsp;
+
+import android.app.Activity;
+
+import com.torrino.sjmdsp.ad.SjmDspFullVideoAd;
+import com.torrino.sjmdsp.ad.SjmDspRewardVideoAdListener;
+import com.torrino.sjmdsp.ad.assist.SjmDspAdError;
+import com.torrino.sjmsdk.ad.SjmAdError;
+import com.torrino.sjmsdk.ad.SjmFullScreenVideoAdListener;
+import com.torrino.sjmsdk.adcore.BaseFullScreenAd;
+
+/**
+ * Full-screen video adapter built on the DSP reward-video listener. Load, expose and reward events
+ * produce no notification.
+ */
+public class DspFullScreenVideoAd extends BaseFullScreenAd implements SjmDspRewardVideoAdListener {
+    private SjmDspFullVideoAd fullVideoAd;
+
+    public DspFullScreenVideoAd(Activity activity, String posId, SjmFullScreenVideoAdListener adListener) {
+        super(activity, posId, adListener);
+    }
+
+    private void createVideoAd() {
+        if (fullVideoAd == null) {
+            // platformPosId is passed for both id arguments. The ad is created once and reused.
+            fullVideoAd = new SjmDspFullVideoAd(getActivity(), this,platformPosId,platformPosId);
+        }
+        SjmDspFullVideoAd ad = fullVideoAd;
+    }
+
+    @Override
+    public void onRewardVideoAdLoaded(String s) {
+    }
+
+    @Override
+    public void onRewardVideoAdShow() {
+        onSjmAdShow();
+    }
+
+    @Override
+    public void onRewardVideoAdExpose() {
+    }
+
+    @Override
+    public void onRewardVideoAdClick() {
+        onSjmAdClicked();
+    }
+
+    @Override
+    public void onRewardVideoAdVideoCached() {
+        // Cached and complete events use the full-screen notifications, not onSjm* ones.
+        notifyVideoCached();
+    }
+
+    @Override
+    public void onRewardVideoAdVideoComplete() {
+        notifyVideoComplete();
+    }
+
+    @Override
+    public void onRewardVideoAdShowError(SjmDspAdError sjmDspAdError) {
+        onSjmAdError(new SjmAdError(sjmDspAdError.getErrorCode(), sjmDspAdError.getErrorMsg()));
+    }
+
+    @Override
+    public void onRewardVideoAdError(SjmDspAdError sjmDspAdError) {
+        onSjmAdError(new SjmAdError(sjmDspAdError.getErrorCode(), sjmDspAdError.getErrorMsg()));
+    }
+
+    @Override
+    public void onRewardVideoAdClose() {
+        notifyAdClosed();
+    }
+
+    @Override
+    public void onRewardVideoAdReward(String s) {
+    }
+
+    @Override
+    public void loadAd() {
+        // Loading only ensures the DSP ad object exists, so repeated calls reuse the same
+        // instance.
+        createVideoAd();
+    }
+
+    @Override
+    public void showAd() {
+        if (fullVideoAd != null) {
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.torrino.sjmsdk.js.ads;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.util.Log;
+
+import androidx.fragment.app.Fragment;
+
+import com.torrino.sjmsdk.ad.SjmAdError;
+import com.torrino.sjmsdk.ad.SjmDwAd;
+import com.torrino.sjmsdk.ad.SjmDwTaskListener;
+
+import org.json.JSONArray;
+
+public class DuoWanJsAd extends JsBaseAd {
+
+    String title;
+    String titleBarColor;
+    String userId;
+    int advertType;
+
+    SjmDwAd dwAd;
+
+    DuoWanJsAd(Activity activity, String uId, String appId, String title, String titleBarColor, String userId, int advertType) {
+        super(activity, uId, appId, title, titleBarColor, userId, advertType);
+        this.title = title;
+        this.titleBarColor = titleBarColor;
+        this.userId = userId;
+        this.advertType = advertType;
+        Log.d("test", "SjmJSAdDuoWan");
+        // uId is the placement key. Every listener callback is empty, so load results and errors
+        // never reach JS.
+        dwAd = new SjmDwAd(activity, new SjmDwTaskListener() {
+            @Override
+            public void onSjmAdLoad(JSONArray jsonArray) {
+
+            }
+
+            @Override
+            public void onSjmAdError(SjmAdError error) {
+
+            }
+
+            @Override
+            public void onSjmAdLoadFragment(Fragment fragment) {
+
+            }
+       },uId);//广告位key
+        dwAd.setTitle(title);//标题
+        // A titleBarColor that cannot be parsed, null included, is only logged and
+        // setTitleBarColor is skipped; the ad object is still created.
+        try {
+            dwAd.setTitleBarColor(Color.parseColor(titleBarColor));//标题栏颜色
+        } catch (Throwable throwable) {
+            Log.d("test", "SjmJSAdDuoWan2.throwable=" + throwable.toString());
+        }
+    }
+
+    @Override
+    public void loadAd() {
+        Log.d("test", "SjmJSAdDuoWan2.userId=" + userId + "<,advertype=" + advertType);
+        if (dwAd != null) {
+        }
+    }
+
+    @Override
+    public void showAd() {
+
+    }
+}
