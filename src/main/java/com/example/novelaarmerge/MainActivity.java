@@ -1,0 +1,18 @@
+package com.example.novelaarmerge;
+
+import androidx.annotation.NonNull;
+
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+
+/**
+ * The app's start: a Flutter host whose engine registers the app's plug-ins, as Flutter's
+ * generated registrant does.
+ */
+public class MainActivity extends FlutterActivity {
+
+    @Override
+    public void configureFlutterEngine(@NonNull FlutterEngine flutterEngine) {
+        super.configureFlutterEngine(flutterEngine);
+    }
+}
