@@ -37,7 +37,8 @@ public class WebImageCache {
 
         memoryCache = new WebImageMemoryCache(this, cacheSize);
 
-        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) ) {
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)
+                && ImageRuntime.getInstance().storagePathProvider != null) {
             StoragePathProvider pathProvider = ImageRuntime.getInstance().storagePathProvider;
             cacheDir = StringBuilderHelper.concat(new StringBuilder(),
                     pathProvider != null ? pathProvider.getPath("") : null, "/webimage_cache/");
