@@ -25,6 +25,8 @@ import org.geometerplus.fbreader.fbreader.VoicePlayManager;
 import org.geometerplus.zlibrary.ui.android.view.ShiftPageListView;
 import org.json.JSONObject;
 
+import java.util.Iterator;
+
 /**
  * Click listener for main menu items.
  */
@@ -100,9 +102,10 @@ public class MenuItemClickListener implements BMenuView.OnMenuItemClickListener 
                         ShiftPageAdapter adapter = shiftPageController.adapter;
                         if (adapter != null) {
                             // Drop ad and chapter-end comment items before reading aloud
-                            for (PageItem item : adapter.items) {
+                            for (Iterator<PageItem> it = adapter.items.iterator(); it.hasNext(); ) {
+                                PageItem item = it.next();
                                 if (item.type == PageItemType.AD || item.type == PageItemType.CHAPTER_END_COMMENT) {
-                                    adapter.items.remove(item);
+                                    it.remove();
                                 }
                             }
                             // Notifies the adapter after the removals so the list matches the

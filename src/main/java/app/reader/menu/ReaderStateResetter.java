@@ -24,7 +24,7 @@ public class ReaderStateResetter {
         controller.activeTask = null;
         FBReader fbReader = controller.fbReader;
         if (fbReader != null) {
-            fbReader.n().runOnUiThread(new ReaderStopTask(this));
+            fbReader.n().runOnUiThread(new MenuRefreshTask(this));
         }
     }
 }

@@ -306,10 +306,13 @@ public class TtsStatReporter {
 
     //参数转换
     public String getToneSource() {
-        // Reads the saved tone choice as JSON with "quality" and "choose". Text that is not a JSON
-        // object returns null. optString gives "" for missing keys, so missing fields fall to
-        // toneLabel's defaults.
+        // Reads the saved tone choice as JSON with "quality" and "choose". No saved choice, or text
+        // that is not a JSON object, returns null. optString gives "" for missing keys, so missing
+        // fields fall to toneLabel's defaults.
         Object value = ConfigStore.getInstance().getValue("READER_GET_TONE_SELECTED_INFO", null);
+        if (value == null) {
+            return null;
+        }
         String source = null;
         try {
             JSONObject obj = new JSONObject(value.toString());
