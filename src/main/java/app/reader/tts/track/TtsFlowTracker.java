@@ -60,10 +60,11 @@ public class TtsFlowTracker {
         JSONObject obj = flowData;
         if (obj != null) {
             String orgPage = obj.optString("page");
-            // The flow is first reported with the page "tts_outreader", then relabeled. flowHandle
-            // is left as it was.
+            // The flow is first reported with the page "tts_outreader", then relabeled, and a new
+            // handle times the rest, so the out-of-reader time is not ended a second time.
             if ("tts_outreader".equals(orgPage)) {
                 endFlow();
+                flowHandle = StatReporter.createFlowHandle("13");
 
                 try {
                     flowData.put("page", "tts_backreader");

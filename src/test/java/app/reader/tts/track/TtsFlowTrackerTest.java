@@ -69,6 +69,19 @@ public class TtsFlowTrackerTest {
     }
 
     @Test
+    public void reopeningTheReaderEndsTheOutOfReaderFlowOnce() throws Exception {
+        tracker.onReaderStart();
+        tracker.onReaderDestroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Thread.sleep(600);
+        tracker.onReaderCreate();
+        tracker.onReaderResume();
+        assertEquals(1, ubc.endedFlows.size());
+        assertEquals("tts_outreader", new JSONObject(ubc.endedFlows.get(0).value).getString("page"));
+        assertEquals("tts_backreader", tracker.flowData.getString("page"));
+    }
+
+    @Test
     public void shortFlowsAreDroppedAndToneChangeRenamesSource() throws Exception {
         tracker.onReaderStart();
         assertFalse(tracker.flowData.has("source"));
