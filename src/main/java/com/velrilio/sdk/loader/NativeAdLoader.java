@@ -171,7 +171,7 @@ public class NativeAdLoader extends BaseAdLoader implements WMAdNativeConnector 
                         try {
                             if (msg.obj instanceof AdStrategy) {
                                 AdStrategy strategy2 = (AdStrategy) msg.obj;
-                                new WMAdapterError(WindMillError.ERROR_CHANNEL_LOAD_AD_TIME_OUT.getErrorCode(), WindMillError.ERROR_CHANNEL_LOAD_AD_TIME_OUT.getMessage());
+                                adapterDidFailToLoadAd(getAdapter(strategy2), strategy2, new WMAdapterError(WindMillError.ERROR_CHANNEL_LOAD_AD_TIME_OUT.getErrorCode(), WindMillError.ERROR_CHANNEL_LOAD_AD_TIME_OUT.getMessage()));
                             }
                         } catch (Throwable throwable) {
                             throwable.printStackTrace();
@@ -337,7 +337,7 @@ public class NativeAdLoader extends BaseAdLoader implements WMAdNativeConnector 
 
                 @Override
                 public void onAdapterError(AdStrategy strategy, WindMillError error) {
-                    new WMAdapterError(error.getErrorCode(), error.getMessage());
+                    adapterDidFailToLoadAd(getAdapter(strategy), strategy, new WMAdapterError(error.getErrorCode(), error.getMessage()));
                 }
 
                 @Override
@@ -381,17 +381,16 @@ public class NativeAdLoader extends BaseAdLoader implements WMAdNativeConnector 
             if (adAdapter != null) {
                 adapterDidLoadNativeAdSuccessAd(adAdapter, strategy, adAdapter.getNativeAdDataList());
             } else {
-                getAdapter(strategy);
-
-                new WMAdapterError(WindMillError.ERROR_AD_ADAPTER_LOAD.getErrorCode(), "sts is not find adapter");
+                adapterDidFailToLoadAd(null, strategy, new WMAdapterError(WindMillError.ERROR_AD_ADAPTER_LOAD.getErrorCode(), "sts is not find adapter"));
             }
 
         } else if (strategy.isPreloadFailed()) {//加载失败
-            if (strategy.getPreloadAdapterError() == null) {
-                new WMAdapterError(WindMillError.ERROR_AD_ADAPTER_LOAD.getErrorCode(), "getPreloadAdapterError is null");
+            WMAdapterError preloadError = strategy.getPreloadAdapterError();
+            if (preloadError == null) {
+                preloadError = new WMAdapterError(WindMillError.ERROR_AD_ADAPTER_LOAD.getErrorCode(), "getPreloadAdapterError is null");
             }
 
-            getAdapter(strategy);
+            adapterDidFailToLoadAd(getAdapter(strategy), strategy, preloadError);
         } else {
             WMLogUtil.i(WMLogUtil.TAG, "------------checkLoadStatus------------isLoading------------" + strategy.getChannelName());
         }
@@ -401,7 +400,7 @@ public class NativeAdLoader extends BaseAdLoader implements WMAdNativeConnector 
     @Override
     public void notifyPreloadTimeOut(AdStrategy strategy, WMAdapterError adapterError) {
         WMLogUtil.i(WMLogUtil.TAG, "------------notifyPreloadTimeOut------------" + strategy.getChannelName());
-        getAdapter(strategy);
+        adapterDidFailToLoadAd(getAdapter(strategy), strategy, adapterError);
     }
 
 
@@ -589,6 +588,7 @@ public class NativeAdLoader extends BaseAdLoader implements WMAdNativeConnector 
             WMAdapterError wmAdapterError = null;
             if (TextUtils.isEmpty(channelClassName)) {
                 wmAdapterError = new WMAdapterError(WindMillError.ERROR_NOT_FOUND_ADAPTER.getErrorCode(), WindMillError.ERROR_NOT_FOUND_ADAPTER.getMessage());
+                adapterDidFailToLoadAd(null, adStrategy, wmAdapterError);
                 return false;
             }
 
@@ -597,6 +597,7 @@ public class NativeAdLoader extends BaseAdLoader implements WMAdNativeConnector 
 
                 wmAdapterError = initAdapter(adapter, adStrategy);
                 if (wmAdapterError != null) {
+                    adapterDidFailToLoadAd(adapter, adStrategy, wmAdapterError);
                     return false;
                 }
                 request.setLoadId(loadId);
@@ -624,10 +625,12 @@ public class NativeAdLoader extends BaseAdLoader implements WMAdNativeConnector 
                 return false;
             } else {
                 wmAdapterError = new WMAdapterError(WindMillError.ERROR_NOT_FOUND_ADAPTER.getErrorCode(), WindMillError.ERROR_NOT_FOUND_ADAPTER.getMessage());
+                adapterDidFailToLoadAd(null, adStrategy, wmAdapterError);
             }
             return false;
         } catch (Throwable e) {
             WMAdapterError wmAdapterError = new WMAdapterError(WindMillError.ERROR_AD_REQUEST.getErrorCode(), e.getMessage());
+            adapterDidFailToLoadAd(getAdapter(adStrategy), adStrategy, wmAdapterError);
         }
         return false;
     }
@@ -713,16 +716,22 @@ public class NativeAdLoader extends BaseAdLoader implements WMAdNativeConnector 
 
     @Override
     public void adapterDidFailToLoadAd(AdAdapter adapter, AdStrategy adStrategy, WMAdapterError adapterError) {
+        handler.removeMessages(2000, adStrategy);
+        reportError(adStrategy, "load", adapterError.getErrorCode(), adapterError.getExternalErrorCode(), adapterError.getMessage());
+        if (strategyManager != null) {
+            strategyManager.adapterLoadFail(adStrategy, adapterError);
+        }
     }
 
     @Override
     public void adapterDidLoadNativeAdSuccessAd(AdAdapter adapter, AdStrategy strategy, final List nativeADDataList) {
-
+        handler.removeMessages(2000, strategy);
+        handleLoadSuccess(adapter, strategy, nativeADDataList);
     }
 
     @Override
     public void adapterDidLoadNativeAdReady(AdAdapter adapter, AdStrategy strategy, final List nativeADDataList) {
-
+        adapterDidLoadNativeAdSuccessAd(adapter, strategy, nativeADDataList);
     }
 
     /**
@@ -732,11 +741,12 @@ public class NativeAdLoader extends BaseAdLoader implements WMAdNativeConnector 
      */
     public void handleLoadSuccess(final AdAdapter adapter, final AdStrategy strategy, final List nativeAdDataList) {
         if (nativeAdDataList == null || nativeAdDataList.size() == 0) {
-            new WMAdapterError(WindMillError.ERROR_AD_REQUEST.getErrorCode(), "adapterDidLoadNativeAdSuccessAd but nativeADDataList size is null");
+            adapterDidFailToLoadAd(adapter, strategy, new WMAdapterError(WindMillError.ERROR_AD_REQUEST.getErrorCode(), "adapterDidLoadNativeAdSuccessAd but nativeADDataList size is null"));
             return;
         }
 
         reportLoadSuccess(request, strategies, strategy, loadId);
+        PointReporter.report("load_success", request, strategy, new LoadSuccessPointExtra(this, strategy, nativeAdDataList, adapter));
         // Set before the status checks, so any successful source marks the loader as loaded for
         // isReady.
         adState = 1;
