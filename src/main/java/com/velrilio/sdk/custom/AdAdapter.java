@@ -1,6 +1,7 @@
 package com.velrilio.sdk.custom;
 
 import android.app.Activity;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 
 import com.velrilio.sdk.WindMillAdRequest;
@@ -52,7 +53,7 @@ public abstract class AdAdapter {
     protected void callLoadSuccess(List nativeAdDataList, int ecpm) {
         this.nativeAdDataList = nativeAdDataList;
         this.loadSuccess = true;
-        this.adapterReadyTime = System.currentTimeMillis();
+        this.adapterReadyTime = SystemClock.elapsedRealtime();
         this.groEcpm = ecpm;
         if (biddingLoad) {
             connector.adapterDidLoadBiddingPriceSuccess(this, strategy, String.valueOf(ecpm));

@@ -1,5 +1,7 @@
 package com.velrilio.sdk.strategy;
 
+import android.os.SystemClock;
+
 import com.velrilio.sdk.base.WMAdapterError;
 
 import org.json.JSONObject;
@@ -126,7 +128,7 @@ public class AdStrategy {
 
     /** Loaded ads expire expire_time ms (30 min by default) after they were ready. */
     public boolean isExpired() {
-        return readyTime > 0 && System.currentTimeMillis() - readyTime > expireMillis;
+        return readyTime > 0 && SystemClock.elapsedRealtime() - readyTime > expireMillis;
     }
 
     public String getChannelName() {
