@@ -219,6 +219,8 @@ public class NativeAdLoader extends BaseAdLoader implements WMAdNativeConnector 
             case WindFilterLoadingBreak:
                 WMLogUtil.e("WindFilterLoadingBreak");
                 notifyLoadFail(WindMillError.ERROR_AD_LOAD_FAIL_LOADING);
+                // The running load keeps its own failure report.
+                loadFailReported = false;
                 break;
             case WindFilterLoadInterval:
                 WMLogUtil.e("WindFilterLoadInterval");
@@ -735,7 +737,7 @@ public class NativeAdLoader extends BaseAdLoader implements WMAdNativeConnector 
     }
 
     /**
-     * An empty or null list is ignored. Each success is stored in adDataMap before the status
+     * An empty or null list counts as the source failing. Each success is stored in adDataMap before the status
      * checks, so later sources remain listed even after the first one is ready. Only the first
      * success while Loading notifies a listener.
      */
@@ -899,7 +901,10 @@ public class NativeAdLoader extends BaseAdLoader implements WMAdNativeConnector 
             }
             return;
         }
-        handler.removeMessages(1000);
+        // A load rejected while another runs leaves the running load's timeout armed.
+        if (adStatus != AdStatus.AdStatusLoading) {
+            handler.removeMessages(1000);
+        }
         handler.post(new Runnable() {
             @Override
             public void run() {

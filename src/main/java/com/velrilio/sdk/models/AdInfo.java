@@ -34,10 +34,6 @@ public class AdInfo {
         return adSourceId;
     }
 
-    public String getPlacementId() {
-        return placementId;
-    }
-
     @Override
     public String toString() {
         return "AdInfo{networkId=" + networkId + ", networkName=" + networkName + ", adSourceId=" + adSourceId

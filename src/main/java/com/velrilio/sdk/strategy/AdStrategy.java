@@ -110,10 +110,6 @@ public class AdStrategy {
         this.loadStarted = loadStarted;
     }
 
-    boolean isLoadStarted() {
-        return loadStarted;
-    }
-
     public void setLoadId(String loadId) {
         this.loadId = loadId;
     }

@@ -163,14 +163,16 @@ public class NativeAdLoaderTest {
         idle();
         assertEquals(WindMillError.ERROR_PLACEMENT_ID_IS_EMPTY, host.errors.get(0));
 
-        StrategyServer.configure("p-twice", "{\"strategies\":[" + source("sample", "s1", "u1", "") + "]}");
+        SampleNativeAdapter.silent.add("u1");
+        StrategyServer.configure("p-twice", "{\"strategies\":[" + source("sample", "s1", "u1", ",\"load_timeout\":60000") + "]}");
         WindMillAdRequest request = new WindMillAdRequest("p-twice", "user1");
         NativeAdLoader loader = new NativeAdLoader(RuntimeEnvironment.getApplication(), request, host);
         loader.loadAd(request, false);
         loader.loadAd(request, false);
         idle();
         assertEquals(WindMillError.ERROR_AD_LOAD_FAIL_LOADING, host.errors.get(1));
-        assertEquals(2, host.ads.size());
+        advance(30000);
+        assertEquals(WindMillError.ERROR_LOAD_AD_TIME_OUT, host.errors.get(2));
     }
 
     @Test
