@@ -259,7 +259,7 @@ public class ReadFlowManager {
                 }
                 StatsLogger readLogger = new StatsLogger();
                 StatsLogger flagLogger = new StatsLogger();
-                readFlowId=null;
+                readFlowId = String.valueOf(time);
                 PrefHelper.ensureLoaded();
                 pendingSave = true;
                 if (!TextUtils.isEmpty(readFlowId)) {
