@@ -12,13 +12,12 @@ public final class PrefHelper {
 
     private static Context context;
 
+    /** Takes the application context the preferences are read from. */
     public static synchronized void ensureLoaded() {
-        if (context == null) {
-            context = AppContext.getAppContext();
-        }
+        context = AppContext.getAppContext();
     }
 
-    private static SharedPreferences prefs(String prefName) {
+    private static synchronized SharedPreferences prefs(String prefName) {
         ensureLoaded();
         return context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
     }
