@@ -41,11 +41,21 @@ public class DspInit implements NetRequest.NetRequestListener {
 
     private void initFromServer() {
         hasInit = true;
+        // Asks the server for the token; onSuccess stores it.
+        if (!isTasking) {
+            isTasking = true;
+            JSONObject params = new JSONObject();
+            try {
+                params.put("app_id", SdkConfig.appId).put("app_id_sjm", SdkConfig.sjmAppId);
+            } catch (Exception e) {
+            }
+            new NetRequest("/dsp/token", params).send(this);
+        }
     }
 
     /**
      * The context must be an Application, or the casts throw ClassCastException. hasInit becomes
-     * true here without any network call.
+     * true here, and the token request is sent.
      */
     public void init(Context context, String appId) {
         SdkConfig.context = context;

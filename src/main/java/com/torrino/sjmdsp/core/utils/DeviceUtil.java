@@ -102,16 +102,16 @@ public class DeviceUtil {
 
 
     /**
-     * Always returns "".
+     * The last GPS latitude when a location permission is granted, else "".
      */
     public static String getLatitude(Context context) {
         try {
             boolean isNoLocationFinePermission = ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED;
             boolean isNoLocationCoarsePermission = ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED;
-            if (isNoLocationFinePermission && isNoLocationCoarsePermission) {
+            if (!isNoLocationFinePermission || !isNoLocationCoarsePermission) {
                 LocationManager mLocationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
                 Location location = mLocationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-                location.getLatitude();
+                return String.valueOf(location.getLatitude());
             }
         } catch (Throwable e) {
 
@@ -120,17 +120,17 @@ public class DeviceUtil {
     }
 
     /**
-     * Always returns "0.0000,0.0000".
+     * "longitude,latitude" of the last GPS fix when a location permission is granted, else
+     * "0.0000,0.0000".
      */
     public static String getLocation(Context context) {
         try {
             boolean isNoLocationFinePermission = ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED;
             boolean isNoLocationCoarsePermission = ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED;
-            if (isNoLocationFinePermission && isNoLocationCoarsePermission) {
+            if (!isNoLocationFinePermission || !isNoLocationCoarsePermission) {
                 LocationManager mLocationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
                 Location location = mLocationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-                location.getLongitude();
-                location.getLatitude();
+                return location.getLongitude() + "," + location.getLatitude();
             }
         } catch (Throwable e) {
 
@@ -139,16 +139,16 @@ public class DeviceUtil {
     }
 
     /**
-     * Always returns "".
+     * The last GPS longitude when a location permission is granted, else "".
      */
     public static String getLongitude(Context context) {
         try {
             boolean isNoLocationFinePermission = ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED;
             boolean isNoLocationCoarsePermission = ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED;
-            if (isNoLocationFinePermission && isNoLocationCoarsePermission) {
+            if (!isNoLocationFinePermission || !isNoLocationCoarsePermission) {
                 LocationManager mLocationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
                 Location location = mLocationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-                location.getLongitude();
+                return String.valueOf(location.getLongitude());
             }
         } catch (Throwable e) {
 

@@ -44,7 +44,7 @@ public class SjmDspPermission {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             if (checkPermissionCallBack != null) {
-                checkPermissionCallBack.checkPermissionResult(true);
+                checkPermissionCallBack.checkPermissionResult(false);
             }
         } else {
             if (checkPermissionCallBack != null) {
@@ -57,7 +57,7 @@ public class SjmDspPermission {
      * Launches the installer only on API 26 and above, and only when installs are allowed;
      * otherwise it does nothing. The authority is the package name plus ".fileProvider", which
      * must match the provider declared in the manifest. The read-URI flag lets the installer open
-     * the content URI.
+     * the content URI; the new-task flag lets a non-Activity context start it.
      */
     public static void requestInstallPermission(Context context, File apkPath) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -65,7 +65,7 @@ public class SjmDspPermission {
             //先获取是否有安装未知来源应用的权限
             boolean b = context.getPackageManager().canRequestPackageInstalls();
             if (b) {
-                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
                 Uri apkUri = SjmDspFileProvider.getUriForFile(context.getApplicationContext(),
                         AppInfoUtil.getPackageName(context) + ".fileProvider",
                         apkPath);

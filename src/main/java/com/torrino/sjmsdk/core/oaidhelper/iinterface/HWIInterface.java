@@ -50,11 +50,11 @@ public class HWIInterface extends BaseIInterface {
         boolean mInt = false;
         try {
             data.writeInterfaceToken("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
-            iBinder.transact(1, data, reply, 0);
+            iBinder.transact(2, data, reply, 0);
             reply.readException();
-            // A reply of 0 maps to true; any other value maps to false.
+            // The boolean reply is written as an int: non-zero maps to true, 0 to false.
             int mInt1=reply.readInt();
-            if(mInt1==0){
+            if(mInt1!=0){
                 mInt=true;
             }else {
                 mInt=false;

@@ -1,0 +1,5 @@
+package com.torrino.sjmsdk.ad;
+
+public interface SjmNewsListener {
+    void onSjmAdError(SjmAdError error);
+}

@@ -1,0 +1,22 @@
+package com.torrino.sjmsdk.adSdk.dw;
+
+import android.content.Context;
+
+import com.torrino.sjmsdk.adcore.AdAdapterBase;
+
+import org.json.JSONObject;
+
+/**
+ * Start of a network whose SDK is not part of this app: it only checks its config entry.
+ */
+public class DwAdapter extends AdAdapterBase {
+
+    public DwAdapter(Context context, JSONObject config) {
+        super(context, config);
+    }
+
+    @Override
+    public boolean initSdk() {
+        return config != null && config.has("appId");
+    }
+}

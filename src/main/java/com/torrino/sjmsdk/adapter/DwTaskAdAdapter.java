@@ -1,0 +1,4 @@
+package com.torrino.sjmsdk.adapter;
+
+public interface DwTaskAdAdapter {
+}

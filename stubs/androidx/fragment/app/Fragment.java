@@ -1,0 +1,34 @@
+// Stand-in for androidx.fragment Fragment: a plain holder of its host activity, view and child manager.
+package androidx.fragment.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class Fragment {
+    Activity activity;
+    View view;
+    int id;
+    private FragmentManager childManager;
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    public final Activity getActivity() {
+        return activity;
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public final FragmentManager getChildFragmentManager() {
+        if (childManager == null) {
+            childManager = new FragmentManager(activity);
+        }
+        return childManager;
+    }
+}
