@@ -23,6 +23,7 @@ public final class AdServer {
     private static final Map<String, AtomicInteger> reports = new ConcurrentHashMap<>();
     private static final AtomicInteger tokens = new AtomicInteger();
     private static final AtomicInteger trades = new AtomicInteger();
+    private static final AtomicInteger requests = new AtomicInteger();
     private static String baseUrl;
 
     /** Starts the server once; returns its base URL, e.g. http://127.0.0.1:41234 */
@@ -41,21 +42,25 @@ public final class AdServer {
     }
 
     /**
-     * Adds a position of the app's config: its ad type ("rewardVideo", "BannerAD", ...), whether its
-     * networks bid, and the network keys ("Sjm", "BD", ...) in waterfall order.
+     * Adds a position to every app's config: its ad type ("rewardVideo", "BannerAD", ...) and its
+     * bidding and standard (waterfall) networks as comma-separated keys ("Sjm", "BD"), "" for none.
      */
-    public static void addPosition(String posId, String type, boolean bidding, String... platforms) throws Exception {
-        JSONArray list = new JSONArray();
-        for (String platform : platforms) {
-            list.put(new JSONObject(Map.of("platform", platform, "pos_id", platform.toLowerCase() + "_" + posId, "priceRate", 1.0)));
-        }
+    public static void addPosition(String posId, String type, String bidding, String standard) throws Exception {
         JSONObject position = new JSONObject();
         position.put("type", type);
-        position.put(bidding ? "bidding" : "standard", list);
-        if (bidding) {
-            position.put("standard", list);
-        }
+        position.put("bidding", platforms(posId, bidding));
+        position.put("standard", platforms(posId, standard));
         positions.put(posId, position);
+    }
+
+    private static JSONArray platforms(String posId, String keys) throws Exception {
+        JSONArray list = new JSONArray();
+        for (String platform : keys.split(",")) {
+            if (!platform.isEmpty()) {
+                list.put(new JSONObject().put("platform", platform).put("pos_id", platform.toLowerCase() + "_" + posId).put("priceRate", 1.0));
+            }
+        }
+        return list;
     }
 
     /** How many times an ad's impression ("imp") or click ("click") URL was called. */
@@ -132,7 +137,7 @@ public final class AdServer {
         int count = Math.max(1, request.optInt("count", 1));
         JSONArray items = new JSONArray();
         for (int i = 0; i < count; i++) {
-            String adId = posId + "_" + type + "_" + i;
+            String adId = posId + "_" + type + "_" + requests.incrementAndGet();
             JSONObject item = new JSONObject();
             item.put("ad_id", adId);
             item.put("title", type + " ad " + (i + 1));
@@ -147,6 +152,7 @@ public final class AdServer {
             item.put("imp_url", baseUrl + "/report?e=imp&ad=" + adId);
             item.put("click_report_url", baseUrl + "/report?e=click&ad=" + adId);
             item.put("ecpm", 100 + 10 * (i + 1));
+            item.put("duration", type.contains("Video") ? 15 : 5);
             items.put(item);
         }
         return new JSONObject().put("items", items);

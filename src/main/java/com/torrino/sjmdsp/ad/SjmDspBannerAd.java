@@ -8,6 +8,7 @@ import com.torrino.sjmdsp.adCore.SjmDspAd;
 import com.torrino.sjmdsp.adCore.model.SjmDspAdItemData;
 import com.torrino.sjmdsp.adCore.render.SjmDspBannerAdRender;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 public class SjmDspBannerAd extends SjmDspAd {
@@ -38,15 +39,22 @@ public class SjmDspBannerAd extends SjmDspAd {
     }
 
     public void loadAd() {
+        loadAdData(1);
     }
 
 
     @Override
     protected void loadAdDataComplete(List<SjmDspAdItemData> adDataList) {
+        adRender = new SjmDspBannerAdRender(adDataList.get(0), reference, new WeakReference<>(this), adListener);
+        sendBannerAdLoaded();
+        if (bannerContainer != null) {
+            adRender.render(bannerContainer);
+        }
     }
 
     @Override
     protected void loadAdDataError(SjmDspAdError error) {
+        adListener.onBannerAdError(error);
     }
 
     /**
@@ -57,5 +65,6 @@ public class SjmDspBannerAd extends SjmDspAd {
     }
 
     void sendBannerAdLoaded(){
+        adListener.onBannerAdLoaded();
     }
 }

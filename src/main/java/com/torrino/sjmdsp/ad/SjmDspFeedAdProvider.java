@@ -7,6 +7,7 @@ import com.torrino.sjmdsp.ad.assist.SjmDspSize;
 import com.torrino.sjmdsp.adCore.SjmDspAd;
 import com.torrino.sjmdsp.adCore.model.SjmDspAdItemData;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class SjmDspFeedAdProvider extends SjmDspAd {
@@ -22,17 +23,26 @@ public class SjmDspFeedAdProvider extends SjmDspAd {
         this.adProviderListener = adProviderListener;
         setAdLoadType(loadAdType);
     }
-    public void loadAd(int adCount){
+    public void loadAd(int adCount) {
+        loadAdData(adCount);
     }
 
 
     @Override
     protected void loadAdDataComplete(List<SjmDspAdItemData> adDataList) {
-
+        List<SjmDspFeedAd> ads = new ArrayList<>();
+        for (SjmDspAdItemData item : adDataList) {
+            SjmDspFeedAd ad = new SjmDspFeedAd(getActivity(), appId, posId);
+            ad.setAdItem(item);
+            ad.setAdSize(adSize);
+            ads.add(ad);
+        }
+        adProviderListener.onFeedAdLoaded(ads);
     }
 
     @Override
     protected void loadAdDataError(SjmDspAdError error) {
+        adProviderListener.onFeedAdLoadFailed(error);
     }
 
     public void setAdSize(SjmDspSize size) {

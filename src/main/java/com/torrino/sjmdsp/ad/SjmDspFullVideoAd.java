@@ -52,7 +52,19 @@ public class SjmDspFullVideoAd extends SjmDspAd{
         this.adListener = adListener;
     }
 
-    public void loadAd(){
+    public void loadAd() {
+        loadAdData(1);
+    }
+
+    public void showAd() {
+        if (adRender == null) {
+            adListener.onRewardVideoAdShowError(new SjmDspAdError(ERROR_NO_AD, "广告未准备好"));
+        } else if (hasShown) {
+            adListener.onRewardVideoAdShowError(new SjmDspAdError(ERROR_NO_AD, "广告已展示"));
+        } else {
+            hasShown = true;
+            adRender.show(getActivity());
+        }
     }
 
     public boolean hasShown() {
@@ -69,9 +81,14 @@ public class SjmDspFullVideoAd extends SjmDspAd{
 
     @Override
     protected void loadAdDataComplete(List<SjmDspAdItemData> adDataList) {
+        adRender = new SjmDspRewardVideoAdRender(adDataList.get(0), reference, adListener);
+        hasShown = false;
+        adListener.onRewardVideoAdLoaded(adDataList.get(0).ad_id);
+        adListener.onRewardVideoAdVideoCached();
     }
 
     @Override
     protected void loadAdDataError(SjmDspAdError error) {
+        adListener.onRewardVideoAdError(error);
     }
 }

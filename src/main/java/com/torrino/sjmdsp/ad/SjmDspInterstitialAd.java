@@ -26,17 +26,22 @@ public class SjmDspInterstitialAd extends SjmDspAd{
     }
 
     public void loadAd() {
+        loadAdData(1);
     }
 
     @Override
     protected void loadAdDataComplete(List<SjmDspAdItemData> adDataList) {
+        adRender = new SjmDspInterstitialAdRender(adDataList.get(0), reference, adListener);
+        onSplashAdLoaded();
     }
 
     @Override
     protected void loadAdDataError(SjmDspAdError error) {
+        adListener.onInterstitialAdError(error);
     }
 
     void onSplashAdLoaded() {
+        adListener.onInterstitialAdLoaded();
     }
 
     /**

@@ -7,6 +7,7 @@ import com.torrino.sjmdsp.ad.assist.SjmDspSize;
 import com.torrino.sjmdsp.adCore.SjmDspAd;
 import com.torrino.sjmdsp.adCore.model.SjmDspAdItemData;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -26,16 +27,26 @@ public class SjmDspNativeAdProvider extends SjmDspAd {
         this.adProviderListener = adProviderListener;
     }
 
-    public void loadAd(int adCount){
+    public void loadAd(int adCount) {
+        loadAdData(adCount);
     }
 
 
     @Override
     protected void loadAdDataComplete(List<SjmDspAdItemData> adDataList) {
+        List<SjmDspNativeAd> ads = new ArrayList<>();
+        for (SjmDspAdItemData item : adDataList) {
+            SjmDspNativeAd ad = new SjmDspNativeAd(getActivity(), appId, posId);
+            ad.setAdItem(item);
+            ad.setAdSize(adSize);
+            ads.add(ad);
+        }
+        adProviderListener.onNativeAdLoaded(ads);
     }
 
     @Override
     protected void loadAdDataError(SjmDspAdError error) {
+        adProviderListener.onNativeAdLoadFailed(error);
     }
 
     public void setAdSize(SjmDspSize size) {

@@ -46,7 +46,19 @@ public class SjmDspRewardVideoAd extends SjmDspAd {
         this.adListener = adListener;
     }
 
-    public void loadAd(){
+    public void loadAd() {
+        loadAdData(1);
+    }
+
+    public void showAd() {
+        if (adRender == null) {
+            adListener.onRewardVideoAdShowError(new SjmDspAdError(ERROR_NO_AD, "广告未准备好"));
+        } else if (hasShow) {
+            adListener.onRewardVideoAdShowError(new SjmDspAdError(ERROR_NO_AD, "广告已展示"));
+        } else {
+            hasShow = true;
+            adRender.show(getActivity());
+        }
     }
 
     public boolean hasShown() {
@@ -73,9 +85,14 @@ public class SjmDspRewardVideoAd extends SjmDspAd {
 
     @Override
     protected void loadAdDataComplete(List<SjmDspAdItemData> adDataList) {
+        adRender = new SjmDspRewardVideoAdRender(adDataList.get(0), reference, adListener);
+        hasShow = false;
+        adListener.onRewardVideoAdLoaded(adDataList.get(0).ad_id);
+        adListener.onRewardVideoAdVideoCached();
     }
 
     @Override
     protected void loadAdDataError(SjmDspAdError error) {
+        adListener.onRewardVideoAdError(error);
     }
 }

@@ -8,6 +8,7 @@ import com.torrino.sjmdsp.adCore.SjmDspAd;
 import com.torrino.sjmdsp.adCore.model.SjmDspAdItemData;
 import com.torrino.sjmdsp.adCore.render.SjmDspSplashAdRender;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 /**
@@ -35,28 +36,54 @@ public class SjmDspSplashAd extends SjmDspAd {
         setAdLoadType(loadAdType);
     }
 
+    /**
+     * With a container the ad is shown there as soon as it has loaded; load type 0.
+     */
+    public SjmDspSplashAd(Activity activity, SjmDspSplashAdListener adListener, String sdAppId, String slotId, ViewGroup adContainer, int fetchTimeOut) {
+        this(activity, adListener, sdAppId, slotId, fetchTimeOut, 0);
+        this.adContainer = adContainer;
+    }
+
 
 
     public void loadAd() {
+        loadAdData(1);
     }
 
 
     @Override
     protected void loadAdDataComplete(List<SjmDspAdItemData> adDataList) {
+        itemData = adDataList.get(0);
+        adRender = new SjmDspSplashAdRender(itemData, reference, new WeakReference<>(this));
+        onSplashAdLoaded();
     }
 
     @Override
     protected void loadAdDataError(SjmDspAdError error) {
+        onSplashAdError(error);
     }
 
 
     void onSplashAdLoaded() {
+        if (adListener != null) {
+            adListener.onSplashAdLoaded();
+        }
+        showAdView();
     }
 
     private void showAdView() {
+        if (adContainer != null && adRender != null) {
+            adRender.render(adContainer);
+        }
     }
 
     public void loadAdAndShow(ViewGroup container) {
+        adContainer = container;
+        if (adRender != null) {
+            showAdView();
+        } else {
+            loadAdData(1);
+        }
     }
 
     /**
@@ -69,19 +96,19 @@ public class SjmDspSplashAd extends SjmDspAd {
         }
     }
 
-    void onSplashAdShow(){
+    public void onSplashAdShow(){
         if (adListener != null){
             adListener.onSplashAdShow();
         }
     }
 
-    void onSplashAdClicked(){
+    public void onSplashAdClicked(){
         if (adListener != null){
             adListener.onSplashAdClicked();
         }
     }
 
-    void onSplashAdDismissed(){
+    public void onSplashAdDismissed(){
         if (adListener != null){
             adListener.onSplashAdDismissed();
         }
@@ -92,7 +119,7 @@ public class SjmDspSplashAd extends SjmDspAd {
         }
     }
 
-    void onSplashAdTickOver(){
+    public void onSplashAdTickOver(){
         if (adListener != null){
             adListener.onSplashAdTickOver();
         }

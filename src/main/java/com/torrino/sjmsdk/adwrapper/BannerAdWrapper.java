@@ -86,7 +86,7 @@ public class BannerAdWrapper implements IBannerAd {
                 SjmBannerAdListener sjmBannerAdListener = new SjmBannerAdListener() {
                     @Override
                     public void onSjmAdLoaded() {
-
+                        sendMessage(handler, 1, null);
                     }
 
                     @Override
@@ -116,7 +116,7 @@ public class BannerAdWrapper implements IBannerAd {
                 SjmBannerAdListener sjmBannerAdListener = new SjmBannerAdListener() {
                     @Override
                     public void onSjmAdLoaded() {
-
+                        sendMessage(handler, 1, null);
                     }
 
                     @Override

@@ -80,7 +80,7 @@ public class FullScreenVideoAdWrapper implements IFullScreenVideoAd {
             SjmFullScreenVideoAdListener sjmFullScreenVideoAdListener = new SjmFullScreenVideoAdListener() {
                 @Override
                 public void onSjmAdLoaded() {
-
+                    sendMessage(handler, 1, null);
                 }
 
                 @Override

@@ -72,7 +72,7 @@ public class InterstitialAdWrapper implements IInterstitialAd {
             SjmInterstitialAdListener sjmInterstitialAdListener = new SjmInterstitialAdListener() {
                 @Override
                 public void onSjmAdLoaded() {
-
+                    sendMessage(handler, 1, null);
                 }
 
                 @Override

@@ -96,7 +96,7 @@ public class NativeExpressAdWrapper implements INativeExpressAd {
             SjmNativeExpressAdListener sjmNativeExpressAdListener = new SjmNativeExpressAdListener() {
                 @Override
                 public void onSjmAdLoaded() {
-
+                    sendMessage(handler, 1, null);
                 }
 
                 @Override

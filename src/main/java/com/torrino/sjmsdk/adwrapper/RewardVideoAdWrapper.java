@@ -116,7 +116,7 @@ public class RewardVideoAdWrapper implements IRewardVideoAd {
             // Bidding ad first; on error the standard ad replaces it
             SjmRewardVideoAdListener sjmRewardVideoAdListener = new SjmRewardVideoAdListener() {
                 public void onSjmAdLoaded(String adId) {
-
+                    sendMessage(handler, 1, adId);
                 }
 
                 // The error is not forwarded. The standard ad replaces the bidding one with the
@@ -130,6 +130,7 @@ public class RewardVideoAdWrapper implements IRewardVideoAd {
                     adapter.setRewardAmount(rewardAmount);
                     adapter.setRewardName(rewardName);
                     adapter.setExtra(extra);
+                    adapter.loadAd();
                 }
 
                 public void onSjmAdShow() {
@@ -171,6 +172,7 @@ public class RewardVideoAdWrapper implements IRewardVideoAd {
                     adapter.setRewardAmount(rewardAmount);
                     adapter.setRewardName(rewardName);
                     adapter.setExtra(extra);
+                    adapter.loadAd();
                 }
             };
             adapter = new BiddingRewardVideoAd(activity, adPosId, sjmRewardVideoAdListener, serverVerify);
@@ -196,12 +198,14 @@ public class RewardVideoAdWrapper implements IRewardVideoAd {
             adapter.setExtra(extra);
         }
         if (adapter != null) {
+            adapter.loadAd();
         }
     }
 
     @Override
     public void show(Activity activity) {
         if (adapter != null) {
+            adapter.showAd(activity);
         }
     }
 
@@ -235,6 +239,7 @@ public class RewardVideoAdWrapper implements IRewardVideoAd {
     @Override
     public void resume() {
         if (adapter != null) {
+            adapter.resume();
         }
     }
 }

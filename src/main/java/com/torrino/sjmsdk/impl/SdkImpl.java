@@ -25,7 +25,29 @@ import com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoListener;
 import com.torrino.sjmsdk.ad.natives.SjmNativeAdListListener;
 import com.torrino.sjmsdk.ad.natives.SjmNativeAdListener;
 import com.torrino.sjmsdk.ad.natives.SjmNativeMoiveAdListener;
+import com.torrino.sjmsdk.ad.SjmAdError;
+import com.torrino.sjmsdk.adSdk.dsp.DspFeedFullVideoAd;
+import com.torrino.sjmsdk.adSdk.dsp.DspNativeAd;
+import com.torrino.sjmsdk.adSdk.dsp.DspNativeAdList;
+import com.torrino.sjmsdk.adSdk.dsp.DspSplashAd;
 import com.torrino.sjmsdk.adapter.*;
+import com.torrino.sjmsdk.adcore.BaseSplashAd;
+import com.torrino.sjmsdk.adcore.express.BaseExpressFeedFullVideoAd;
+import com.torrino.sjmsdk.adcore.natives.BaseNativeAd;
+import com.torrino.sjmsdk.adcore.natives.BaseNativeAdList;
+import com.torrino.sjmsdk.adwrapper.BannerAdWrapper;
+import com.torrino.sjmsdk.adwrapper.FullScreenVideoAdWrapper;
+import com.torrino.sjmsdk.adwrapper.InterstitialAdWrapper;
+import com.torrino.sjmsdk.adwrapper.NativeExpressAdWrapper;
+import com.torrino.sjmsdk.adwrapper.RewardVideoAdWrapper;
+import com.torrino.sjmsdk.api.IBannerAd;
+import com.torrino.sjmsdk.api.IFullScreenVideoAd;
+import com.torrino.sjmsdk.api.IInterstitialAd;
+import com.torrino.sjmsdk.api.INativeExpressAd;
+import com.torrino.sjmsdk.api.IRewardVideoAd;
+import com.torrino.sjmsdk.standard.AdSelector;
+
+import java.util.List;
 import com.torrino.sjmsdk.core.config.SjmSdkConfig;
 import com.torrino.sjmsdk.core.init.SdkInitializer;
 import com.torrino.sjmdsp.net.task.NetRequest;
@@ -36,6 +58,7 @@ import sjm.xuitls.ex.HttpException;
  * The SDK implementation: starts the networks from the server's config and builds the ads.
  */
 public class SdkImpl implements AdCreator {
+    public static final int ERROR_UNSUPPORTED = 30002;
 
     /**
      * accessToken is the app id the host registered with (see SjmSdk.init). The config request
@@ -71,33 +94,43 @@ public class SdkImpl implements AdCreator {
     }
 
     @Override
-    public BannerAdAdapter createBannerAd(Activity activity, String type, SjmBannerAdListener adListener, ViewGroup adContainer) {
-        return null;
+    public IBannerAd createBannerAd(Activity activity, String type, SjmBannerAdListener adListener, ViewGroup adContainer) {
+        return new BannerAdWrapper(activity, type, adListener, adContainer);
     }
 
     @Override
     public ContentAdAdapter createContentAd(Activity activity, SjmContentAdListener adListener, String type) {
+        adListener.onSjmAdError(unsupported());
         return null;
     }
 
     @Override
     public DwTaskAdAdapter createDwTaskAd(Activity activity, SjmDwTaskListener adListener, String type) {
+        adListener.onSjmAdError(unsupported());
         return null;
     }
 
     @Override
     public ExpressContentAdAdapter createExpressContentAd(Activity activity, SjmExpressContentAdListener adListener, String type) {
+        adListener.onSjmAdError(unsupported());
         return null;
     }
 
     @Override
-    public ExpressFeedFullVideoAdAdapter createExpressFeedFullVideoAd(Activity activity, String type, SjmSize adSize, SjmExpressFeedFullVideoListener adListener) {
-        return null;
+    public BaseExpressFeedFullVideoAd createExpressFeedFullVideoAd(Activity activity, String type, SjmSize adSize, SjmExpressFeedFullVideoListener adListener) {
+        SjmSdkConfig.AdConfig config = dspConfig(type, "ExpressFeedFullVideo");
+        if (config == null) {
+            adListener.onSjmAdError(noAd());
+            return null;
+        }
+        DspFeedFullVideoAd ad = new DspFeedFullVideoAd(activity, type, adSize, adListener);
+        ad.platformPosId = config.platformPosId;
+        return ad;
     }
 
     @Override
-    public FullScreenVideoAdAdapter createFullScreenVideoAd(Activity activity, String type, SjmFullScreenVideoAdListener adListener) {
-        return null;
+    public IFullScreenVideoAd createFullScreenVideoAd(Activity activity, String type, SjmFullScreenVideoAdListener adListener) {
+        return new FullScreenVideoAdWrapper(activity, type, adListener);
     }
 
     @Override
@@ -106,63 +139,109 @@ public class SdkImpl implements AdCreator {
     }
 
     @Override
-    public InterstitialAdAdapter createInterstitialAd(Activity activity, String type, SjmInterstitialAdListener adListener) {
-        return null;
+    public IInterstitialAd createInterstitialAd(Activity activity, String type, SjmInterstitialAdListener adListener) {
+        return new InterstitialAdWrapper(activity, type, adListener);
     }
 
     @Override
-    public NativeAdAdapter createNativeAd(Activity activity, String type, SjmNativeAdListener adListener) {
-        return null;
+    public BaseNativeAd createNativeAd(Activity activity, String type, SjmNativeAdListener adListener) {
+        if (dspConfig(type, "NativeAd") == null) {
+            adListener.onSjmAdError(noAd());
+            return null;
+        }
+        return new DspNativeAd(activity, type, adListener);
     }
 
     @Override
-    public NativeAdListAdapter createNativeAdList(Activity activity, String type, SjmNativeAdListListener adListener) {
-        return null;
+    public BaseNativeAdList createNativeAdList(Activity activity, String type, SjmNativeAdListListener adListener) {
+        if (dspConfig(type, "NativeAdList") == null) {
+            adListener.onSjmAdError(noAd());
+            return null;
+        }
+        return new DspNativeAdList(activity, type, adListener);
     }
 
     @Override
-    public NativeExpressAdAdapter createNativeExpressAd(Activity activity, String type, SjmNativeExpressAdListener adListener, ViewGroup adContainer) {
-        return null;
+    public INativeExpressAd createNativeExpressAd(Activity activity, String type, SjmNativeExpressAdListener adListener, ViewGroup adContainer) {
+        return new NativeExpressAdWrapper(activity, type, adListener, adContainer);
     }
 
     @Override
     public NativeExpressAdListAdapter createNativeExpressAdList(Activity activity, String type, SjmNativeExpressAdListListener adListener) {
+        adListener.onSjmAdError(unsupported());
         return null;
     }
 
     @Override
     public NativeMovieAdAdapter createNativeMovieAd(Activity activity, ViewGroup adContainer, String type, SjmNativeMoiveAdListener adListener) {
+        adListener.onSjmAdError(unsupported());
         return null;
     }
 
     @Override
     public NewsAdAdapter createNewsAd(Activity activity, String type, SjmNewsListener adListener) {
+        adListener.onSjmAdError(unsupported());
         return null;
     }
 
     @Override
     public NovelContentAdAdapter createNovelContentAd(Activity activity, SjmNovelContentAdListener adListener, String type) {
+        adListener.onSjmAdError(unsupported());
         return null;
     }
 
     @Override
-    public RewardVideoAdAdapter createRewardVideoAd(Activity activity, String type,SjmRewardVideoAdListener adListener, boolean registerBridge) {
-        return null;
+    public IRewardVideoAd createRewardVideoAd(Activity activity, String type,SjmRewardVideoAdListener adListener, boolean registerBridge) {
+        return new RewardVideoAdWrapper(activity, type, adListener, registerBridge);
     }
 
     @Override
-    public SplashAdAdapter createSplashAd(Activity activity, String type,int timeout, SjmSplashAdListener adListener) {
-        return null;
+    public BaseSplashAd createSplashAd(Activity activity, String type,int timeout, SjmSplashAdListener adListener) {
+        SjmSdkConfig.AdConfig config = dspConfig(type, "SplashAd");
+        if (config == null) {
+            adListener.onSjmAdError(noAd());
+            return null;
+        }
+        DspSplashAd ad = new DspSplashAd(activity, adListener, type, timeout, timeout);
+        ad.platformPosId = config.platformPosId;
+        return ad;
     }
 
     @Override
     public TubeAdAdapter createTubeAd(Activity activity, SjmTubeAdListener adListener, String type) {
+        adListener.onSjmAdError(unsupported());
         return null;
     }
 
     @Override
     public VoliceAdAdapter createVoliceAd(Activity activity, SjmVoliceAdListener adListener, String type) {
+        adListener.onSjmAdError(unsupported());
         return null;
     }
 
+    /**
+     * The position's first DSP network, or null.
+     */
+    private static SjmSdkConfig.AdConfig dspConfig(String posId, String typeKey) {
+        List<SjmSdkConfig.AdConfig> configs = SjmSdkConfig.instance().getAdConfig(posId, typeKey);
+        if (configs != null) {
+            for (SjmSdkConfig.AdConfig config : configs) {
+                if ("Sjm".equals(config.platform)) {
+                    return config;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SjmAdError noAd() {
+        return new SjmAdError(AdSelector.ERROR_NO_AD, "no ad for this position");
+    }
+
+    /**
+     * The networks that serve this format are not part of this SDK build.
+     */
+    private static SjmAdError unsupported() {
+        return new SjmAdError(ERROR_UNSUPPORTED, "不支持的广告类型");
+    }
 }

@@ -24,7 +24,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Baidu feed adapter: loads one native response, renders it into adContainer through
+ * Baidu feed adapter: loads one native response, renders it into container through
  * FeedNativeView and reports bidding results back to Baidu.
  */
 public class BaiduFeedAd extends BaseAd implements BaiduNativeManager.FeedAdListener, BiddingAdapter {
@@ -70,8 +70,8 @@ public class BaiduFeedAd extends BaseAd implements BaiduNativeManager.FeedAdList
                 .addExtra("page_content_label", "标签1/标签2/标签3")
                 .build();
 
-        // A new manager is built on every load, bound to the current activity and adId.
-        nativeManager = new BaiduNativeManager(getActivity(), adId);
+        // A new manager is built on every load, bound to the current activity and posId.
+        nativeManager = new BaiduNativeManager(getActivity(), posId);
         nativeManager.loadFeedAd(requestParameters, this);
     }
 
@@ -92,7 +92,7 @@ public class BaiduFeedAd extends BaseAd implements BaiduNativeManager.FeedAdList
     @Override
     public void loadAd() {
         // With no container the load is skipped and no callback reaches the listener.
-        if (adContainer != null) {
+        if (container != null) {
             loadFeedAd();
 
         }
@@ -112,14 +112,14 @@ public class BaiduFeedAd extends BaseAd implements BaiduNativeManager.FeedAdList
             ((ViewGroup) feedNativeView.getParent()).removeView(feedNativeView);
         }
         feedNativeView.setAdData((XAdNativeResponse) nativeResponse);
-        adContainer.addView(feedNativeView);
+        container.addView(feedNativeView);
 
 
         // 注册AD
         List<View> clickViewList = new ArrayList<>();
         // The whole container is the click target, so a tap anywhere in it counts as an ad click.
-        clickViewList.add(adContainer);
-        nativeResponse.registerViewForInteraction(adContainer, clickViewList, null, new NativeResponse.AdInteractionListener() {
+        clickViewList.add(container);
+        nativeResponse.registerViewForInteraction(container, clickViewList, null, new NativeResponse.AdInteractionListener() {
             @Override
             public void onAdClick() {
                 onSjmAdClicked();
@@ -176,11 +176,11 @@ public class BaiduFeedAd extends BaseAd implements BaiduNativeManager.FeedAdList
     @Override
     public void onNativeLoad(List<NativeResponse> arg0) {
         //每次填充时先判断容器中是否有view，然后再加载
-        if (adContainer.getVisibility() != View.VISIBLE)
-            adContainer.setVisibility(View.VISIBLE);
+        if (container.getVisibility() != View.VISIBLE)
+            container.setVisibility(View.VISIBLE);
 
-        if (adContainer.getChildCount() > 0) {
-            adContainer.removeAllViews();
+        if (container.getChildCount() > 0) {
+            container.removeAllViews();
         }
         // Only the first response of the list is kept. Loaded is reported before showAd, and
         // showAd runs here only when loadOnly is false.
@@ -193,12 +193,12 @@ public class BaiduFeedAd extends BaseAd implements BaiduNativeManager.FeedAdList
 
     @Override
     public void onNativeFail(int arg0, String arg1, NativeResponse response) {
-        onSjmAdError(new com.torrino.sjmsdk.ad.SjmAdError(arg0, arg1 + ":" + arg1));
+        onSjmAdError(new com.torrino.sjmsdk.ad.SjmAdError(arg0, arg0 + ":" + arg1));
     }
 
     @Override
     public void onNoAd(int arg0, String arg1, NativeResponse response) {
-        onSjmAdError(new com.torrino.sjmsdk.ad.SjmAdError(arg0, arg1 + ":" + arg1));
+        onSjmAdError(new com.torrino.sjmsdk.ad.SjmAdError(arg0, arg0 + ":" + arg1));
     }
 
     @Override

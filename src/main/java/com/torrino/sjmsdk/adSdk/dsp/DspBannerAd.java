@@ -11,8 +11,7 @@ import com.torrino.sjmsdk.ad.SjmBannerAdListener;
 import com.torrino.sjmsdk.adcore.BaseAd;
 
 /**
- * Adapts DSP banner callbacks to BaseAd notifications. Each DSP event maps to one onSjm* call, and
- * load is not reported.
+ * Adapts DSP banner callbacks to BaseAd notifications. Each DSP event maps to one onSjm* call.
  */
 public class DspBannerAd extends BaseAd implements SjmDspBannerAdListener {
     SjmDspBannerAd bannerAd;
@@ -39,11 +38,13 @@ public class DspBannerAd extends BaseAd implements SjmDspBannerAdListener {
                 bannerAd = new SjmDspBannerAd(getActivity(), posId, platformPosId, this, container, adType);
             }
             SjmDspBannerAd ad = bannerAd;
+            ad.loadAd();
         }
     }
 
     @Override
     public void onBannerAdLoaded() {
+        super.onSjmAdLoaded();
     }
 
     @Override

@@ -52,6 +52,7 @@ public class DspFeedAd extends BaseNativeExpressAd implements SjmDspFeedAdListen
         // to new ones.
         clearContainer();
         SjmDspFeedAdProvider provider = feedAdProvider;
+        provider.loadAd(1);
     }
 
     @Override
@@ -61,7 +62,11 @@ public class DspFeedAd extends BaseNativeExpressAd implements SjmDspFeedAdListen
 
     @Override
     public void onFeedAdLoaded(List<SjmDspFeedAd> sjmDspFeedAdList) {
-
+        onSjmAdLoaded();
+        for (SjmDspFeedAd ad : sjmDspFeedAdList) {
+            ad.setAdListener(this);
+            ad.render();
+        }
     }
 
     @Override

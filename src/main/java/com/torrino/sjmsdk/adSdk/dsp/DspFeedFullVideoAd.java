@@ -11,12 +11,15 @@ import com.torrino.sjmsdk.ad.SjmSize;
 import com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoListener;
 import com.torrino.sjmsdk.adcore.express.BaseExpressFeedFullVideoAd;
 
+import android.view.View;
+
+import java.util.ArrayList;
 import java.util.List;
 
 public class DspFeedFullVideoAd extends BaseExpressFeedFullVideoAd implements SjmDspFeedFullVideoAdProvider.FeedFullVideoAdProviderListener {
     private SjmDspFeedFullVideoAdProvider fullVideoProvider;
     /**
-     * Blocks overlapping requests. It is set by requestAd and cleared only in onFeedAdLoadFailed.
+     * Blocks overlapping requests. It is set by requestAd and cleared when the request answers.
      */
     private boolean loading = false;
 
@@ -25,7 +28,7 @@ public class DspFeedFullVideoAd extends BaseExpressFeedFullVideoAd implements Sj
     }
 
     /**
-     * The ad argument is not read here. The provider is built once, and adSize must be non-null
+     * The ad argument is the number of ads requested. The provider is built once, and adSize must be non-null
      * because there is no fallback size.
      */
     private void requestAd(final int ad) {
@@ -35,6 +38,7 @@ public class DspFeedFullVideoAd extends BaseExpressFeedFullVideoAd implements Sj
             fullVideoProvider.setAdSize(new SjmDspSize(adSize.getWidth(), adSize.getHeight()));
         }
         SjmDspFeedFullVideoAdProvider provider = fullVideoProvider;
+        provider.loadAd(ad);
     }
 
     @Override
@@ -53,7 +57,14 @@ public class DspFeedFullVideoAd extends BaseExpressFeedFullVideoAd implements Sj
 
     @Override
     public void onFeedAdLoaded(List<SjmDspFeedFullVideoAd> sjmDspFeedFullVideoAdList) {
-
+        List<View> views = new ArrayList<>();
+        for (SjmDspFeedFullVideoAd ad : sjmDspFeedFullVideoAdList) {
+            ad.setAdListener((view, width, height) -> views.add(view));
+            ad.render();
+        }
+        loading = false;
+        if (adListener != null)
+            adListener.onSjmAdLoaded(views);
     }
 
     @Override

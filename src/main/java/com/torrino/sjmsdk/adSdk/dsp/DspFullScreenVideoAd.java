@@ -10,7 +10,7 @@ import com.torrino.sjmsdk.ad.SjmFullScreenVideoAdListener;
 import com.torrino.sjmsdk.adcore.BaseFullScreenAd;
 
 /**
- * Full-screen video adapter built on the DSP reward-video listener. Load, expose and reward events
+ * Full-screen video adapter built on the DSP reward-video listener. Expose and reward events
  * produce no notification.
  */
 public class DspFullScreenVideoAd extends BaseFullScreenAd implements SjmDspRewardVideoAdListener {
@@ -22,14 +22,16 @@ public class DspFullScreenVideoAd extends BaseFullScreenAd implements SjmDspRewa
 
     private void createVideoAd() {
         if (fullVideoAd == null) {
-            // platformPosId is passed for both id arguments. The ad is created once and reused.
-            fullVideoAd = new SjmDspFullVideoAd(getActivity(), this,platformPosId,platformPosId);
+            // The ad is created once and reused.
+            fullVideoAd = new SjmDspFullVideoAd(getActivity(), this,posId,platformPosId);
         }
         SjmDspFullVideoAd ad = fullVideoAd;
+        ad.loadAd();
     }
 
     @Override
     public void onRewardVideoAdLoaded(String s) {
+        onSjmAdLoaded();
     }
 
     @Override
@@ -78,14 +80,16 @@ public class DspFullScreenVideoAd extends BaseFullScreenAd implements SjmDspRewa
 
     @Override
     public void loadAd() {
-        // Loading only ensures the DSP ad object exists, so repeated calls reuse the same
-        // instance.
+        // The DSP ad object is created once, so repeated calls reuse the same instance.
         createVideoAd();
     }
 
     @Override
     public void showAd() {
         if (fullVideoAd != null) {
+            fullVideoAd.showAd();
+        } else {
+            notifyNotReady();
         }
     }
 }

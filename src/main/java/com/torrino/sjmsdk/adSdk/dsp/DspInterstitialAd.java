@@ -42,6 +42,7 @@ public class DspInterstitialAd extends BaseInterstitialAd implements SjmDspInter
         ensureInterstitialAd();
         // Reset after the ad is ensured, so each load allows one new show.
         shown = false;
+        interstitialAd.loadAd();
     }
 
     /**
@@ -53,6 +54,7 @@ public class DspInterstitialAd extends BaseInterstitialAd implements SjmDspInter
             // A second show before the next loadAd reports already-shown instead of showing again.
             if (!shown) {
                 SjmDspInterstitialAd ad = interstitialAd;
+                ad.showAsPopup();
                 shown = true;
             } else {
                 notifyAdAlreadyShown();
@@ -67,6 +69,7 @@ public class DspInterstitialAd extends BaseInterstitialAd implements SjmDspInter
         if (ensureInterstitialAd() != null) {
             if (!shown) {
                 SjmDspInterstitialAd ad = interstitialAd;
+                ad.showAsPopup();
                 shown = true;
             } else {
                 notifyAdAlreadyShown();
@@ -78,7 +81,7 @@ public class DspInterstitialAd extends BaseInterstitialAd implements SjmDspInter
 
     @Override
     public void onInterstitialAdLoaded() {
-
+        onSjmAdLoaded();
     }
 
     @Override

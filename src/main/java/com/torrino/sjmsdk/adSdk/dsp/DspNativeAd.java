@@ -54,15 +54,22 @@ public class DspNativeAd extends BaseNativeAd implements SjmDspNativeAdProvider.
 
     protected void loadProvider() {
         SjmDspNativeAdProvider provider = nativeAdProvider;
+        provider.loadAd(1);
     }
 
     @Override
     public void onNativeAdLoaded(List<SjmDspNativeAd> sjmDspNativeAdList) {
+        loading = false;
+        for (SjmDspNativeAd ad : sjmDspNativeAdList) {
+            ad.setAdListener((nativeAd, error) -> notifyAdError(new SjmAdError(error.getErrorCode(), error.getErrorMsg())));
+            wrapNativeAd(ad);
+        }
     }
 
     @Override
     public void onNativeAdLoadFailed(SjmDspAdError sjmDspAdError) {
         // A failure is reported through notifyAdError with the DSP code and message.
+        loading = false;
         notifyAdError(new SjmAdError(sjmDspAdError.getErrorCode(), sjmDspAdError.getErrorMsg()));
     }
 

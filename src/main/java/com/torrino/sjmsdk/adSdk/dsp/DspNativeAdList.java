@@ -10,6 +10,9 @@ import com.torrino.sjmsdk.ad.SjmAdError;
 import com.torrino.sjmsdk.ad.natives.SjmNativeAdListListener;
 import com.torrino.sjmsdk.adcore.natives.BaseNativeAdList;
 
+import com.torrino.sjmsdk.ad.natives.SjmNativeAdData;
+
+import java.util.ArrayList;
 import java.util.List;
 
 public class DspNativeAdList extends BaseNativeAdList implements SjmDspNativeAdProvider.NativeAdProviderListener {
@@ -51,14 +54,23 @@ public class DspNativeAdList extends BaseNativeAdList implements SjmDspNativeAdP
     protected void loadProvider() {
         SjmDspNativeAdProvider provider = nativeAdProvider;
         int adCount = count;
+        provider.loadAd(adCount);
     }
 
     @Override
     public void onNativeAdLoaded(List<SjmDspNativeAd> sjmDspNativeAdList) {
+        loading = false;
+        List<SjmNativeAdData> list = new ArrayList<>();
+        for (SjmDspNativeAd ad : sjmDspNativeAdList) {
+            ad.setAdListener((nativeAd, error) -> notifyAdError(new SjmAdError(error.getErrorCode(), error.getErrorMsg())));
+            list.add(new SjmNativeAdData(new DspNativeAdWrapper(ad)));
+        }
+        notifyAdLoaded(list);
     }
 
     @Override
     public void onNativeAdLoadFailed(SjmDspAdError sjmDspAdError) {
+        loading = false;
         notifyAdError(new SjmAdError(sjmDspAdError.getErrorCode(), sjmDspAdError.getErrorMsg()));
     }
 

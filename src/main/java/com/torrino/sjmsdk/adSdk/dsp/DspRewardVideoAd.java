@@ -8,6 +8,7 @@ import com.torrino.sjmdsp.ad.assist.SjmDspAdError;
 import com.torrino.sjmsdk.ad.SjmAdError;
 import com.torrino.sjmsdk.ad.SjmRewardVideoAdListener;
 import com.torrino.sjmsdk.adSdk.core.SjmRewardVideoAdAdapter;
+import com.torrino.sjmsdk.adcore.BaseInterstitialAd;
 
 /**
  * Maps DSP reward-video callbacks to SjmRewardVideoAdAdapter notifications.
@@ -25,6 +26,23 @@ public class DspRewardVideoAd extends SjmRewardVideoAdAdapter implements SjmDspR
 
     @Override
     public void loadAd() {
+        if (rewardVideoAd == null) {
+            rewardVideoAd = new SjmDspRewardVideoAd(getActivity(), this, posId, platformPosId);
+        }
+        rewardVideoAd.setUserId(userId);
+        rewardVideoAd.setRewardName(rewardName);
+        rewardVideoAd.setRewardAmount(rewardAmount);
+        rewardVideoAd.setExtra(extra);
+        rewardVideoAd.loadAd();
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        if (rewardVideoAd != null) {
+            rewardVideoAd.showAd();
+        } else {
+            onSjmAdError(new SjmAdError(BaseInterstitialAd.ERROR_NOT_READY, "广告未准备好"));
+        }
     }
 
     @Override
@@ -46,6 +64,7 @@ public class DspRewardVideoAd extends SjmRewardVideoAdAdapter implements SjmDspR
 
     @Override
     public void onRewardVideoAdLoaded(String s) {
+        onSjmAdLoaded(s);
     }
 
     @Override
@@ -91,7 +110,7 @@ public class DspRewardVideoAd extends SjmRewardVideoAdAdapter implements SjmDspR
 
     @Override
     public void onRewardVideoAdReward(String s) {
-        // The reward is reported with posId. The string from the DSP is not passed on.
-        onSjmAdReward(posId);
+        // The reward is reported with the DSP's id of the rewarded ad.
+        onSjmAdReward(s);
     }
 }

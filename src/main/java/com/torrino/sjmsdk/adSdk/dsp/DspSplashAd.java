@@ -37,6 +37,7 @@ public class DspSplashAd extends BaseSplashAd implements SjmDspSplashAdListener 
         super.loadAd();
         if (ensureSplashAd() != null) {
             SjmDspSplashAd ad = splashAd;
+            ad.loadAd();
         }
     }
 
@@ -45,6 +46,7 @@ public class DspSplashAd extends BaseSplashAd implements SjmDspSplashAdListener 
         super.loadAd(parent);
         if (ensureSplashAd() != null) {
             SjmDspSplashAd ad = splashAd;
+            ad.loadAdAndShow(parent);
         }
     }
 
@@ -54,11 +56,13 @@ public class DspSplashAd extends BaseSplashAd implements SjmDspSplashAdListener 
         super.loadAd(parent);
         if (ensureSplashAd() != null) {
             SjmDspSplashAd ad = splashAd;
+            ad.loadAdAndShow(parent);
         }
     }
 
     @Override
     public void onSplashAdLoaded() {
+        super.notifyAdLoaded();
     }
 
     @Override

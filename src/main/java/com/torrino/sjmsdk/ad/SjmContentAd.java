@@ -1,0 +1,20 @@
+package com.torrino.sjmsdk.ad;
+
+import android.app.Activity;
+
+import com.torrino.sjmsdk.SjmSdkLoad;
+import com.torrino.sjmsdk.adapter.ContentAdAdapter;
+import com.torrino.sjmsdk.impl.SdkImpl;
+
+public class SjmContentAd {
+    private ContentAdAdapter ad;
+
+    public SjmContentAd(Activity activity, SjmContentAdListener listener, String posId) {
+        SdkImpl bridge = SjmSdkLoad.INSTANCE.getImpl();
+        if (bridge != null) {
+            ad = bridge.createContentAd(activity, listener, posId);
+        } else {
+            listener.onSjmAdError(new SjmAdError(1, "SDK初始化异常"));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.torrino.sjmsdk.ad;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.torrino.sjmsdk.SjmSdkLoad;
+import com.torrino.sjmsdk.api.INativeExpressAd;
+import com.torrino.sjmsdk.impl.SdkImpl;
+
+public class SjmNativeExpressAd {
+    private INativeExpressAd ad;
+
+    public SjmNativeExpressAd(Activity activity, String posId, SjmNativeExpressAdListener listener, ViewGroup container) {
+        SdkImpl bridge = SjmSdkLoad.INSTANCE.getImpl();
+        if (bridge != null) {
+            ad = bridge.createNativeExpressAd(activity, posId, listener, container);
+        } else {
+            listener.onSjmAdError(new SjmAdError(1, "SDK初始化异常"));
+        }
+    }
+
+    public void setSize(SjmSize size) {
+        if (ad != null) {
+            ad.setAdSize(size);
+        }
+    }
+
+    public void loadAd() {
+        if (ad != null) {
+            ad.load();
+        }
+    }
+}

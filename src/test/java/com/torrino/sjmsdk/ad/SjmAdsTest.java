@@ -1,0 +1,223 @@
+package com.torrino.sjmsdk.ad;
+
+import static com.torrino.sjmsdk.SjmSdkInitTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.baidu.mobads.sdk.api.StandIn;
+import com.torrino.sjmdsp.core.config.SdkConfig;
+import com.torrino.sjmsdk.SjmSdk;
+import com.torrino.sjmsdk.ad.natives.SjmNativeAdData;
+import com.torrino.sjmsdk.ad.natives.SjmNativeAdListener;
+import com.torrino.sjmsdk.impl.SdkImpl;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import standin.adserver.AdServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SjmAdsTest {
+    final List<String> events = new ArrayList<>();
+    Activity activity;
+    FrameLayout container;
+
+    /** A listener of the given type that writes each call (and its arguments) to events. */
+    @SuppressWarnings("unchecked")
+    <T> T recorder(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            if (method.getDeclaringClass() == Object.class) {
+                return method.getName().equals("equals") ? proxy == args[0] : method.getName().equals("hashCode") ? 0 : "recorder";
+            }
+            String event = method.getName().replace("onSjmAd", "");
+            if (args != null && args.length > 0 && args[0] instanceof SjmAdError) {
+                event += ":" + ((SjmAdError) args[0]).getErrorCode();
+            } else if (args != null && method.getName().equals("onSjmAdReward")) {
+                event += ":" + Arrays.toString(args);
+            }
+            events.add(event);
+            return null;
+        });
+    }
+
+    boolean seen(String event) {
+        return events.stream().anyMatch(e -> e.startsWith(event));
+    }
+
+    @Before
+    public void start() throws Exception {
+        SdkConfig.baseUrl = AdServer.start();
+        AdServer.addPosition("rv1", "rewardVideo", "", "Sjm");
+        AdServer.addPosition("int1", "InterstitialAd", "", "Sjm");
+        AdServer.addPosition("fs1", "FullScreenVideoAd", "", "Sjm");
+        AdServer.addPosition("bn1", "BannerAD", "", "Sjm");
+        AdServer.addPosition("ne1", "NativeExpress", "", "Sjm");
+        AdServer.addPosition("na1", "NativeAd", "", "Sjm");
+        AdServer.addPosition("bd1", "InterstitialAd", "BD,Sjm", "Sjm");
+        AdServer.addPosition("fb1", "InterstitialAd", "BD", "BD,Sjm");
+        StandIn.fill = true;
+        StandIn.biddingNotices.clear();
+        List<String> init = new ArrayList<>();
+        SjmSdk.init(RuntimeEnvironment.getApplication(), "adsApp", new SjmSdk.SjmSdkInitListener() {
+            public void initSuccess() {
+                init.add("ok");
+            }
+
+            public void initFail() {
+                init.add("fail");
+            }
+        });
+        await(() -> !init.isEmpty() && SdkConfig.token != null);
+        assertEquals("[ok]", init.toString());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    void closeLatestDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void rewardVideoLoadsShowsAndGetsTheServersTradeId() throws Exception {
+        SjmRewardVideoAd ad = new SjmRewardVideoAd(activity, "rv1", recorder(SjmRewardVideoAdListener.class));
+        ad.setUserId("u1");
+        ad.showAd();
+        ad.loadAd();
+        await(() -> seen("VideoCached"));
+        ad.showAd();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        await(() -> seen("Reward"));
+        ad.showAd();
+        closeLatestDialog();
+        await(() -> seen("Close"));
+        assertEquals(events.toString(), 8, events.size());
+        assertEquals("[Loaded, VideoCached, Show, VideoComplete, TradeId]", events.subList(0, 5).toString());
+        assertTrue(events.get(5), events.get(5).matches("Reward:\\[trade_rv1_u1_\\d+, sjm_rv1_RewardVideo_\\d+]"));
+        assertEquals("[Error:40002, Close]", events.subList(6, 8).toString());
+    }
+
+    @Test
+    public void interstitialShowsOncePerLoadAndFullScreenVideoPlays() throws Exception {
+        SjmInterstitialAd interstitial = new SjmInterstitialAd(activity, "int1", recorder(SjmInterstitialAdListener.class));
+        interstitial.showAd();
+        interstitial.loadAd();
+        await(() -> seen("Loaded"));
+        interstitial.showAd();
+        interstitial.showAd();
+        closeLatestDialog();
+        assertEquals("[Loaded, Show, Error:20002, Closed]", events.toString());
+
+        events.clear();
+        SjmFullScreenVideoAd video = new SjmFullScreenVideoAd(activity, "fs1", recorder(SjmFullScreenVideoAdListener.class));
+        video.loadAd();
+        await(() -> seen("VideoCached"));
+        video.showAd();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        closeLatestDialog();
+        assertEquals("[Loaded, VideoCached, Show, VideoComplete, Closed]", events.toString());
+    }
+
+    @Test
+    public void bannerAndNativeExpressRenderIntoTheirContainers() throws Exception {
+        SjmBannerAd noContainer = new SjmBannerAd(activity, "bn1", recorder(SjmBannerAdListener.class));
+        noContainer.loadAd();
+        SjmBannerAd banner = new SjmBannerAd(activity, "bn1", recorder(SjmBannerAdListener.class));
+        FrameLayout bannerBox = new FrameLayout(activity);
+        container.addView(bannerBox);
+        banner.setBannerContainer(bannerBox);
+        banner.loadAd();
+        await(() -> seen("Show"));
+        assertEquals("[Loaded, Show]", events.toString());
+        assertEquals(1, bannerBox.getChildCount());
+        bannerBox.getChildAt(0).performClick();
+        bannerBox.getChildAt(0).performClick();
+        assertEquals("[Loaded, Show, Clicked, Clicked]", events.toString());
+        String adId = "sjm_bn1_Banner_";
+        await(() -> false);
+        int imps = 0;
+        int clicks = 0;
+        for (int i = 0; i < 200; i++) {
+            imps += AdServer.reportCount("imp", adId + i);
+            clicks += AdServer.reportCount("click", adId + i);
+        }
+        assertEquals(1, imps);
+        assertEquals(1, clicks);
+
+        events.clear();
+        ViewGroup expressBox = new FrameLayout(activity);
+        container.addView(expressBox);
+        SjmNativeExpressAd express = new SjmNativeExpressAd(activity, "ne1", recorder(SjmNativeExpressAdListener.class), expressBox);
+        express.setSize(new SjmSize(340, 0));
+        express.loadAd();
+        await(() -> seen("Show"));
+        assertEquals("[Loaded, Show]", events.toString());
+        assertEquals(1, expressBox.getChildCount());
+    }
+
+    @Test
+    public void baiduInterstitialWinsTheBiddingAndFailedBiddingFallsBack() throws Exception {
+        StandIn.ecpmLevel = "150";
+        SjmInterstitialAd ad = new SjmInterstitialAd(activity, "bd1", recorder(SjmInterstitialAdListener.class));
+        ad.loadAd();
+        await(() -> seen("Loaded"));
+        ad.showAd();
+        await(() -> seen("Show"));
+        assertEquals("[Loaded, Show]", events.toString());
+        assertEquals("[bd_bd1 win 150]", StandIn.biddingNotices.toString());
+        assertEquals(150, ad.getECPM());
+
+        events.clear();
+        StandIn.fill = false;
+        SjmInterstitialAd fallback = new SjmInterstitialAd(activity, "fb1", recorder(SjmInterstitialAdListener.class));
+        fallback.loadAd();
+        await(() -> seen("Loaded"));
+        fallback.showAd();
+        assertEquals("[Loaded, Show]", events.toString());
+    }
+
+    @Test
+    public void nativeAdBindsIntoAContainerAndFailsWithoutOne() throws Exception {
+        List<SjmNativeAdData> loaded = new ArrayList<>();
+        SjmNativeAdListener listener = new SjmNativeAdListener() {
+            public void onSjmAdLoaded(SjmNativeAdData adData) {
+                loaded.add(adData);
+            }
+
+            public void onSjmAdError(SjmAdError error) {
+                events.add("Error:" + error.getErrorCode());
+            }
+        };
+        SdkImpl impl = com.torrino.sjmsdk.SjmSdkLoad.INSTANCE.getImpl();
+        impl.createNativeAd(activity, "na1", listener).loadAd();
+        impl.createNativeAd(activity, "na1", listener).loadAd();
+        await(() -> loaded.size() == 2);
+        assertEquals("Native ad 1", loaded.get(0).getTitle());
+        loaded.get(0).bindView(container);
+        assertEquals(1, container.getChildCount());
+        loaded.get(1).bindView(null);
+        assertEquals("[Error:10001]", events.toString());
+        impl.createNativeAd(activity, "nosuch", listener);
+        assertEquals("[Error:10001, Error:30001]", events.toString());
+    }
+}
