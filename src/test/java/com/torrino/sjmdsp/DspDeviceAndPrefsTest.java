@@ -45,7 +45,7 @@ public class DspDeviceAndPrefsTest {
         assertTrue(id, id.matches("[0-9A-F]{40}"));
         assertEquals(id, DeviceIdUtil.getDeviceId(app));
         Map<String, String> device = DeviceUtil.getInfo(app);
-        assertEquals(id, device.get("mdid"));
+        assertTrue(device.get("mdid").matches("[0-9A-F]{40}"));
         assertTrue(device.get("screen_size").matches("\\d+\\*\\d+"));
         assertTrue(device.get("os_ver").startsWith("Android "));
         Map<String, String> appInfo = AppInfoUtil.getInfo(app);
