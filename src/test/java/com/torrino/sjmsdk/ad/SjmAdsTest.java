@@ -71,6 +71,7 @@ public class SjmAdsTest {
         AdServer.addPosition("bn1", "BannerAD", "", "Sjm");
         AdServer.addPosition("ne1", "NativeExpress", "", "Sjm");
         AdServer.addPosition("na1", "NativeAd", "", "Sjm");
+        AdServer.addPosition("sp1", "SplashAd", "", "Sjm");
         AdServer.addPosition("bd1", "InterstitialAd", "BD,Sjm", "Sjm");
         AdServer.addPosition("fb1", "InterstitialAd", "BD", "BD,Sjm");
         StandIn.fill = true;
@@ -219,5 +220,19 @@ public class SjmAdsTest {
         assertEquals("[Error:10001]", events.toString());
         impl.createNativeAd(activity, "nosuch", listener);
         assertEquals("[Error:10001, Error:30001]", events.toString());
+    }
+
+    @Test
+    public void splashShowsInItsContainerThenTicksOver() throws Exception {
+        SjmSplashAd splash = new SjmSplashAd(activity, recorder(SjmSplashAdListener.class), "sp1", 5);
+        assertTrue(splash.checkAndRequestPermission());
+        splash.fetchAndShowIn(container);
+        await(() -> seen("Show"));
+        assertEquals(1, container.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("[Loaded, Show, TickOver, Dismissed]", events.toString());
+        assertEquals(0, container.getChildCount());
+        new SjmSplashAd(activity, recorder(SjmSplashAdListener.class), "nosuch", 5);
+        assertEquals("Error:30001", events.get(4));
     }
 }
