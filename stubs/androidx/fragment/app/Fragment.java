@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment Fragment: a plain holder of its host activity, view and child manager.
+// Stand-in for androidx.fragment Fragment: a plain holder of its host activity, container id and child manager.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 public class Fragment {
     Activity activity;
-    View view;
     int id;
     private FragmentManager childManager;
 
@@ -19,10 +18,6 @@ public class Fragment {
 
     public final Activity getActivity() {
         return activity;
-    }
-
-    public View getView() {
-        return view;
     }
 
     public final FragmentManager getChildFragmentManager() {

@@ -36,7 +36,6 @@ public class FragmentManager {
         fragment.id = containerId;
         fragments.add(fragment);
         View view = fragment.onCreateView(activity.getLayoutInflater(), container, null);
-        fragment.view = view;
         if (container != null) {
             container.removeAllViews();
             if (view != null) {

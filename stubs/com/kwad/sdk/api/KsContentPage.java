@@ -3,8 +3,5 @@ package com.kwad.sdk.api;
 
 public interface KsContentPage {
     class ContentItem {
-        public String id;
-        public int position;
-        public int materialType;
     }
 }

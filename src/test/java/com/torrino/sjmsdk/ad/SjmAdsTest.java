@@ -58,6 +58,15 @@ public class SjmAdsTest {
         });
     }
 
+    /** The stand-in server's count of this event's reports for the banners of position bn1. */
+    static int reports(String event) {
+        int count = 0;
+        for (int i = 0; i < 500; i++) {
+            count += AdServer.reportCount(event, "sjm_bn1_Banner_" + i);
+        }
+        return count;
+    }
+
     boolean seen(String event) {
         return events.stream().anyMatch(e -> e.startsWith(event));
     }
@@ -154,16 +163,10 @@ public class SjmAdsTest {
         bannerBox.getChildAt(0).performClick();
         bannerBox.getChildAt(0).performClick();
         assertEquals("[Loaded, Show, Clicked, Clicked]", events.toString());
-        String adId = "sjm_bn1_Banner_";
-        await(() -> false);
-        int imps = 0;
-        int clicks = 0;
-        for (int i = 0; i < 200; i++) {
-            imps += AdServer.reportCount("imp", adId + i);
-            clicks += AdServer.reportCount("click", adId + i);
-        }
-        assertEquals(1, imps);
-        assertEquals(1, clicks);
+        await(() -> reports("imp") == 1 && reports("click") == 1);
+        Thread.sleep(200);
+        assertEquals(1, reports("imp"));
+        assertEquals(1, reports("click"));
 
         events.clear();
         ViewGroup expressBox = new FrameLayout(activity);
