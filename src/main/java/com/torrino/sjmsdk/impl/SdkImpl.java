@@ -50,6 +50,9 @@ import com.torrino.sjmsdk.standard.AdSelector;
 import java.util.List;
 import com.torrino.sjmsdk.core.config.SjmSdkConfig;
 import com.torrino.sjmsdk.core.init.SdkInitializer;
+import com.torrino.sjmsdk.core.h5.MessageBridgeHelper;
+import com.torrino.sjmsdk.core.h5.SjmMessageBridge;
+import com.torrino.sjmdsp.core.config.SdkConfig;
 import com.torrino.sjmdsp.net.task.NetRequest;
 import org.json.JSONObject;
 import sjm.xuitls.ex.HttpException;
@@ -134,8 +137,26 @@ public class SdkImpl implements AdCreator {
     }
 
     @Override
-    public H5ContentAdapter createH5Content(Activity activity, SjmUser userInfo, SjmH5ContentListener adListener, String type) {
-        return null;
+    public H5ContentAdapter createH5Content(Activity activity, final SjmUser userInfo, final SjmH5ContentListener adListener, String type) {
+        final Context context = activity.getApplicationContext();
+        final SjmMessageBridge[] bridge = new SjmMessageBridge[1];
+        bridge[0] = MessageBridgeHelper.registerBridge(context, (event, adId) -> {
+            if ("onSjmAdLoaded1".equals(event)) {
+                adListener.onSjmAdLoaded(adId);
+            } else if ("onSjmAdClick1".equals(event)) {
+                adListener.onSjmAdClick();
+            } else if ("onSjmAdReward1".equals(event)) {
+                adListener.onSjmAdReward(adId);
+            } else if ("onSjmAdTradeId".equals(event)) {
+                adListener.onSjmAdTradeId(adId);
+            } else if ("onGameExit".equals(event)) {
+                MessageBridgeHelper.unregisterBridge(context, bridge[0]);
+                adListener.onGameExit(userInfo);
+            }
+        });
+        // The page of the position is served by the SDK's server.
+        MessageBridgeHelper.launchGame(activity, userInfo, SdkConfig.baseUrl + "/h5?pos_id=" + type, type, SjmSdkConfig.instance().appId);
+        return bridge[0];
     }
 
     @Override

@@ -60,6 +60,7 @@ public class DuoWanJsAd extends JsBaseAd {
     public void loadAd() {
         Log.d("test", "SjmJSAdDuoWan2.userId=" + userId + "<,advertype=" + advertType);
         if (dwAd != null) {
+            dwAd.loadAd();
         }
     }
 

@@ -23,6 +23,7 @@ public class JsInterstitialAd extends JsBaseAd implements SjmInterstitialAdListe
     @Override
     public void loadAd() {
         if (interstitialAd != null) {
+            interstitialAd.loadAd();
         }
     }
 
@@ -30,6 +31,7 @@ public class JsInterstitialAd extends JsBaseAd implements SjmInterstitialAdListe
     public void showAd() {
         try {
             if (interstitialAd != null) {
+                interstitialAd.showAd();
             }
         } catch (Exception e) {
             Log.i("SjmJSAdInterstitial", e.getMessage());
@@ -54,10 +56,11 @@ public class JsInterstitialAd extends JsBaseAd implements SjmInterstitialAdListe
     }
 
     /**
-     * Load completion is not forwarded to JS.
+     * Load completion is not forwarded to JS; the loaded ad is shown.
      */
     @Override
     public void onSjmAdLoaded() {
+        showAd();
     }
 
     @Override

@@ -34,6 +34,7 @@ public class JsRewardVideoAd extends JsBaseAd implements SjmRewardVideoAdListene
     @Override
     public void loadAd() {
         if (rewardVideoAd != null) {
+            rewardVideoAd.loadAd();
         }
     }
 
@@ -58,6 +59,7 @@ public class JsRewardVideoAd extends JsBaseAd implements SjmRewardVideoAdListene
     @Override
     public void showAd() {
         if (rewardVideoAd != null) {
+            rewardVideoAd.showAd();
         }
     }
 
@@ -138,6 +140,8 @@ public class JsRewardVideoAd extends JsBaseAd implements SjmRewardVideoAdListene
 
     @Override
     public void onSjmAdLoaded(String s) {
+        sendLoadedEvent(s);
+        showAd();
     }
 
     @Override
