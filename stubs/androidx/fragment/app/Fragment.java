@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment Fragment: a plain holder of its host activity, container id and child manager.
+// Stand-in for androidx.fragment Fragment: a plain holder of its host activity, container id, view and child manager.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 public class Fragment {
     Activity activity;
     int id;
+    View view;
     private FragmentManager childManager;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -22,7 +23,7 @@ public class Fragment {
 
     public final FragmentManager getChildFragmentManager() {
         if (childManager == null) {
-            childManager = new FragmentManager(activity);
+            childManager = new FragmentManager(activity, this);
         }
         return childManager;
     }

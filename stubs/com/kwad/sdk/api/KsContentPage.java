@@ -3,5 +3,6 @@ package com.kwad.sdk.api;
 
 public interface KsContentPage {
     class ContentItem {
+        public String id;
     }
 }

@@ -1,14 +1,15 @@
 // Stand-in for the Flutter embedding's FlutterActivity: creates the engine, lets the subclass
 // configure it (register plug-ins), and attaches the plug-ins to this Activity. No Dart VM runs;
-// Dart's part is played through the engine's DartExecutor.
+// Dart's part is played through the engine's DartExecutor. A FragmentActivity (as the embedding's
+// FlutterFragmentActivity), since the ad plug-in's content view needs the host's fragments.
 package io.flutter.embedding.android;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 import android.os.Bundle;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
-public class FlutterActivity extends Activity {
+public class FlutterActivity extends FragmentActivity {
     private FlutterEngine flutterEngine;
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for the Flutter embedding's EventChannel. Dart listens and cancels by sending a MethodCall
 // "listen"/"cancel" on the channel; each event goes to Dart as ["success", event],
-// ["error", code, message, details], or null at the end of the stream.
+// ["error", code, message, details], or null at the end of the stream; a sink sends nothing after its end.
 package io.flutter.plugin.common;
 
 import java.util.Arrays;
@@ -19,19 +19,28 @@ public final class EventChannel {
             MethodCall call = (MethodCall) message;
             if ("listen".equals(call.method)) {
                 handler.onListen(call.arguments, new EventSink() {
+                    boolean ended;
+
                     @Override
                     public void success(Object event) {
-                        messenger.send(name, Arrays.asList("success", event), null);
+                        if (!ended) {
+                            messenger.send(name, Arrays.asList("success", event), null);
+                        }
                     }
 
                     @Override
                     public void error(String errorCode, String errorMessage, Object errorDetails) {
-                        messenger.send(name, Arrays.asList("error", errorCode, errorMessage, errorDetails), null);
+                        if (!ended) {
+                            messenger.send(name, Arrays.asList("error", errorCode, errorMessage, errorDetails), null);
+                        }
                     }
 
                     @Override
                     public void endOfStream() {
-                        messenger.send(name, null, null);
+                        if (!ended) {
+                            ended = true;
+                            messenger.send(name, null, null);
+                        }
                     }
                 });
             } else if ("cancel".equals(call.method)) {

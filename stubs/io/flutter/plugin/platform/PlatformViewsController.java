@@ -1,8 +1,12 @@
 // Stand-in for the Flutter embedding's PlatformViewsController: keeps the registered factories and
-// creates a view when Dart asks for one of a registered type (createView, the host's part).
+// creates a view when Dart asks for one of a registered type (createView, the host's part), and puts
+// it in the host Activity's window, as Flutter's view does.
 package io.flutter.plugin.platform;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,6 +36,10 @@ public class PlatformViewsController implements PlatformViewRegistry {
         }
         PlatformView view = factory.create(context, viewId, args);
         views.put(viewId, view);
+        View shown = view.getView();
+        if (context instanceof Activity && shown != null && shown.getParent() == null) {
+            ((Activity) context).addContentView(shown, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
         return view;
     }
 

@@ -14,5 +14,7 @@ public class MainActivity extends FlutterActivity {
     @Override
     public void configureFlutterEngine(@NonNull FlutterEngine flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
+        flutterEngine.getPlugins().add(new com.torrino.plugin.adsjmsdk.AdSjmsdkPlugin());
+        flutterEngine.getPlugins().add(new com.torrino.plugin.adsjmsdk.AdSjmEventChannel());
     }
 }

@@ -3,6 +3,7 @@ package com.torrino.sjmsdk;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -59,7 +60,9 @@ public class SjmGameActivity extends Activity implements JsAdListener {
 
     @Override
     public void onJsAdEvent(String event, String payload) {
-        webView.evaluateJavascript("onSjmAdEvent(" + JSONObject.quote(event) + "," + JSONObject.quote(payload) + ")", null);
+        String script = "onSjmAdEvent(" + JSONObject.quote(event) + "," + JSONObject.quote(payload) + ")";
+        Log.d("SjmGameActivity", script);
+        webView.evaluateJavascript(script, null);
     }
 
     @Override

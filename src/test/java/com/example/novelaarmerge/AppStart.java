@@ -2,33 +2,62 @@ package com.example.novelaarmerge;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+
+import com.torrino.sjmdsp.core.config.SdkConfig;
+import com.torrino.sjmsdk.SjmGameActivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
+import standin.adserver.AdServer;
 
 /**
- * The start example: starts MainActivity, then plays Dart's part. It listens on the plug-in's
- * event channels and sends the calls in -Dcalls ("method" or "method:{json}", separated by ";")
- * on flutter_adsjm_plugin/method, printing each reply and each event.
+ * The start example: starts the stand-in ad server and MainActivity, then plays Dart's part. It
+ * listens on the plug-in's event channels and sends the calls in -Dcalls ("method" or
+ * "method:{json}", separated by ";") on flutter_adsjm_plugin/method, printing each reply and each
+ * event. Every adId in the calls becomes a position of the ad type its method loads. Activities the
+ * plug-in starts are started; "page:{json}" plays the H5 page asking its SjmGameActivity for an ad
+ * (SjmJsBridge.loadAd), and the page's events are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     static final String METHOD_CHANNEL = "flutter_adsjm_plugin/method";
     static final String[] EVENT_CHANNELS = {"event_rewardVideo", "event_fullVideo", "event_splash",
             "event_interstital", "event_volice", "event_news", "event_h5content"};
+    static final Map<String, String> TYPES = Map.of("showRewardVideoAd", "rewardVideo", "loadVoliceAd", "rewardVideo",
+            "showFullVideoAd", "FullScreenVideoAd", "loadInterstitalAd", "InterstitialAd", "showSplashAd", "SplashAd",
+            "loadVideocontentAd", "ExpressFeedFullVideo", "rewardVideo", "rewardVideo", "InterstitialAd", "InterstitialAd",
+            "VoliceRed", "rewardVideo", "DuoWanAD", "NativeAdList");
+    static Activity started;
+    static int pageLogs;
 
     @Test
     public void start() throws Exception {
+        SdkConfig.baseUrl = AdServer.start();
+        String[] calls = System.getProperty("calls", "init").split(";");
+        for (String call : calls) {
+            int colon = call.indexOf(':');
+            if (colon > 0) {
+                JSONObject args = new JSONObject(call.substring(colon + 1));
+                String type = TYPES.get(args.has("adType") ? args.optString("adType") : call.substring(0, colon).trim());
+                if (type != null && args.has("adId")) {
+                    AdServer.addPosition(args.getString("adId"), type, "", "Sjm");
+                }
+            }
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("started " + activity.getClass().getName());
         DartExecutor dart = activity.getFlutterEngine().getDartExecutor();
@@ -36,28 +65,39 @@ public class AppStart {
             String channel = "flutter_adsjm_plugin/" + name;
             dart.listen(channel, null, event -> System.out.println("event " + name + ": " + event));
         }
-        String calls = System.getProperty("calls", "init");
-        for (String call : calls.split(";")) {
+        for (String call : calls) {
             call = call.trim();
             if (call.isEmpty()) {
                 continue;
             }
             int colon = call.indexOf(':');
             String method = colon < 0 ? call : call.substring(0, colon);
-            Object arguments = colon < 0 ? null : toMap(new JSONObject(call.substring(colon + 1)));
-            dart.invokeMethod(METHOD_CHANNEL, method, arguments,
-                    reply -> System.out.println("result " + method + ": " + (reply == null ? "notImplemented" : reply)));
+            if (method.equals("page")) {
+                ((SjmGameActivity) started).loadAd(call.substring(colon + 1));
+            } else {
+                Object arguments = colon < 0 ? null : toMap(new JSONObject(call.substring(colon + 1)));
+                dart.invokeMethod(METHOD_CHANNEL, method, arguments,
+                        reply -> System.out.println("result " + method + ": " + (reply == null ? "notImplemented" : reply)));
+            }
             idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                started = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                System.out.println("started " + started.getClass().getName() + " " + next.getExtras());
+                idle();
+            }
         }
     }
 
-    /** Runs the main looper and background work until the app is quiet. */
+    /** Runs the main looper (20 s of its time, enough for a video to play) and background work. */
     static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(50);
+            for (; pageLogs < ShadowLog.getLogsForTag("SjmGameActivity").size(); pageLogs++) {
+                System.out.println("page: " + ShadowLog.getLogsForTag("SjmGameActivity").get(pageLogs).msg);
+            }
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static Map<String, Object> toMap(JSONObject json) {

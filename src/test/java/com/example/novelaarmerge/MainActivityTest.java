@@ -2,6 +2,10 @@ package com.example.novelaarmerge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.torrino.plugin.adsjmsdk.AdSjmEventChannel;
+import com.torrino.plugin.adsjmsdk.AdSjmsdkPlugin;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +22,8 @@ public class MainActivityTest {
     public void startsAndAnswersUnknownMethodsAsNotImplemented() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(activity.getFlutterEngine());
+        assertTrue(activity.getFlutterEngine().getPlugins().has(AdSjmsdkPlugin.class));
+        assertTrue(activity.getFlutterEngine().getPlugins().has(AdSjmEventChannel.class));
         List<Object> replies = new ArrayList<>();
         activity.getFlutterEngine().getDartExecutor()
                 .invokeMethod(AppStart.METHOD_CHANNEL, "noSuchMethod", null, replies::add);

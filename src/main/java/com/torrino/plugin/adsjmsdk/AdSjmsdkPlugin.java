@@ -265,7 +265,7 @@ public class AdSjmsdkPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
 
       @Override
       public void onSjmAdLoaded(String s) {
-
+        sjmRewardVideoAd.showAd();
       }
 
       @Override
@@ -360,6 +360,8 @@ public class AdSjmsdkPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
       }
     });
     sjmRewardVideoAd.setUserId(userId);
+    isLoad = true;
+    sjmRewardVideoAd.loadAd();
 
   }
 
@@ -393,7 +395,7 @@ public class AdSjmsdkPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
 
       @Override
       public void onSjmAdError(SjmAdError error) {
-        isLoad = false;
+        isLoadFull = false;
         cancel();
 
         Toast.makeText(activity, error.getErrorMsg(), Toast.LENGTH_SHORT).show();
@@ -414,7 +416,7 @@ public class AdSjmsdkPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
 
       @Override
       public void onSjmAdLoaded() {
-
+        sjmFullScreenVideoAd.showAd();
       }
 
       @Override
@@ -467,6 +469,8 @@ public class AdSjmsdkPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
       }
 
     });
+    isLoadFull = true;
+    sjmFullScreenVideoAd.loadAd();
 
   }
 
@@ -481,7 +485,7 @@ public class AdSjmsdkPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
 
       @Override
       public void onSjmAdLoaded() {
-
+        SjmInterstitialAd.showAd();
       }
 
       @Override
@@ -540,7 +544,7 @@ public class AdSjmsdkPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
         eventSink_interstital.endOfStream();
       }
     });
-
+    SjmInterstitialAd.loadAd();
 
   }
 

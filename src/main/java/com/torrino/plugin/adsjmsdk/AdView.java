@@ -103,6 +103,7 @@ public class AdView implements PlatformView, MethodChannel.MethodCallHandler {
         });
         bannerAd.setBannerContainer(viewGroup);
         bannerAd.setRefresh(60);
+        bannerAd.loadAd();
     }
 
     private void finish(){

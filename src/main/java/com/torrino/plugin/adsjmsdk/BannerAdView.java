@@ -139,6 +139,7 @@ public class BannerAdView implements PlatformView{
         bannerAd.setBannerContainer(viewGroup);
         // Refresh is 0 here, where AdView uses 60.
         bannerAd.setRefresh(0);
+        bannerAd.loadAd();
     }
 
     private void finish(){

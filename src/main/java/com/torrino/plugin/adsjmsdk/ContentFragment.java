@@ -36,6 +36,7 @@ public class ContentFragment extends Fragment {
         SjmContentAd contentAdManager = new SjmContentAd(getActivity(), listener, sjm_adId);
         int container = R.id.main_frame_layout;
         FragmentManager fm = getChildFragmentManager();
+        fm.beginTransaction().replace(container, contentAdManager.getFragment()).commit();
 
     }
 }

@@ -83,5 +83,6 @@ public class ContentListActivity extends FragmentActivity {
             }
         },sjm_adId);
         int container = R.id.main_frame_layout;
+        getSupportFragmentManager().beginTransaction().replace(container, contentAd.getFragment()).commit();
     }
 }

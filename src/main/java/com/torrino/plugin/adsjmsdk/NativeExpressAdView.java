@@ -124,7 +124,7 @@ public class NativeExpressAdView implements PlatformView {
                 // The view is hidden even when no listener is attached.
                 mView.setVisibility(View.GONE);
             }
-        }, viewGroup).setSize(new SjmSize(340, 0));
+        }, viewGroup).setSize(new SjmSize(340, 0)).loadAd();
     }
 
     private void finish() {

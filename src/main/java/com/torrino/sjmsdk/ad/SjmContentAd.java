@@ -2,6 +2,8 @@ package com.torrino.sjmsdk.ad;
 
 import android.app.Activity;
 
+import androidx.fragment.app.Fragment;
+
 import com.torrino.sjmsdk.SjmSdkLoad;
 import com.torrino.sjmsdk.adapter.ContentAdAdapter;
 import com.torrino.sjmsdk.impl.SdkImpl;
@@ -16,5 +18,12 @@ public class SjmContentAd {
         } else {
             listener.onSjmAdError(new SjmAdError(1, "SDK初始化异常"));
         }
+    }
+
+    /**
+     * The content page, to be placed in a container; null when the SDK has no implementation.
+     */
+    public Fragment getFragment() {
+        return ad != null ? ad.getFragment() : null;
     }
 }

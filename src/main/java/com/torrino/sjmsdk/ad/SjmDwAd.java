@@ -7,8 +7,7 @@ import com.torrino.sjmsdk.adapter.DwTaskAdAdapter;
 import com.torrino.sjmsdk.impl.SdkImpl;
 
 /**
- * DuoWan task ad. The network that serves it is not part of this SDK build, so creating one
- * reports an error and the calls below have no ad to act on.
+ * DuoWan task ad: the position's tasks, served as native ads, reach the listener as a JSON array.
  */
 public class SjmDwAd {
     private DwTaskAdAdapter ad;
@@ -33,5 +32,8 @@ public class SjmDwAd {
     }
 
     public void loadAd() {
+        if (ad != null) {
+            ad.loadAd();
+        }
     }
 }

@@ -19,10 +19,11 @@ public class SjmNativeExpressAd {
         }
     }
 
-    public void setSize(SjmSize size) {
+    public SjmNativeExpressAd setSize(SjmSize size) {
         if (ad != null) {
             ad.setAdSize(size);
         }
+        return this;
     }
 
     public void loadAd() {

@@ -7,13 +7,10 @@ import com.torrino.sjmsdk.adapter.VoliceAdAdapter;
 import com.torrino.sjmsdk.impl.SdkImpl;
 
 /**
- * Voice reward ad. The network that serves it is not part of this SDK build, so creating one
- * reports an error and the calls below have no ad to act on.
+ * Voice reward ad, served as the position's reward video.
  */
 public class SjmVoliceAd {
     private VoliceAdAdapter ad;
-    private String userId;
-    private String rewardName;
 
     public SjmVoliceAd(Activity activity, SjmVoliceAdListener listener, String posId) {
         SdkImpl bridge = SjmSdkLoad.INSTANCE.getImpl();
@@ -25,16 +22,26 @@ public class SjmVoliceAd {
     }
 
     public void setUserId(String userId) {
-        this.userId = userId;
+        if (ad != null) {
+            ad.setUserId(userId);
+        }
     }
 
     public void setRewardName(String rewardName) {
-        this.rewardName = rewardName;
+        if (ad != null) {
+            ad.setRewardName(rewardName);
+        }
     }
 
     public void loadVoliceAd() {
+        if (ad != null) {
+            ad.loadAd();
+        }
     }
 
     public void showVoliceAd() {
+        if (ad != null) {
+            ad.showAd();
+        }
     }
 }

@@ -1,4 +1,7 @@
 package com.torrino.sjmsdk.adapter;
 
+import androidx.fragment.app.Fragment;
+
 public interface ContentAdAdapter {
+    Fragment getFragment();
 }

@@ -1,4 +1,5 @@
 package com.torrino.sjmsdk.adapter;
 
 public interface DwTaskAdAdapter {
+    void loadAd();
 }

@@ -1,4 +1,11 @@
 package com.torrino.sjmsdk.adapter;
 
 public interface VoliceAdAdapter {
+    void setUserId(String userId);
+
+    void setRewardName(String rewardName);
+
+    void loadAd();
+
+    void showAd();
 }

@@ -46,6 +46,10 @@ import com.torrino.sjmsdk.api.IInterstitialAd;
 import com.torrino.sjmsdk.api.INativeExpressAd;
 import com.torrino.sjmsdk.api.IRewardVideoAd;
 import com.torrino.sjmsdk.standard.AdSelector;
+import com.torrino.sjmsdk.standard.StandardContentAd;
+import com.torrino.sjmsdk.standard.StandardDwAd;
+import com.torrino.sjmsdk.standard.StandardNovelContentAd;
+import com.torrino.sjmsdk.standard.StandardVoliceAd;
 
 import java.util.List;
 import com.torrino.sjmsdk.core.config.SjmSdkConfig;
@@ -103,14 +107,12 @@ public class SdkImpl implements AdCreator {
 
     @Override
     public ContentAdAdapter createContentAd(Activity activity, SjmContentAdListener adListener, String type) {
-        adListener.onSjmAdError(unsupported());
-        return null;
+        return new StandardContentAd(activity, this, adListener, type);
     }
 
     @Override
     public DwTaskAdAdapter createDwTaskAd(Activity activity, SjmDwTaskListener adListener, String type) {
-        adListener.onSjmAdError(unsupported());
-        return null;
+        return new StandardDwAd(activity, this, adListener, type);
     }
 
     @Override
@@ -207,8 +209,7 @@ public class SdkImpl implements AdCreator {
 
     @Override
     public NovelContentAdAdapter createNovelContentAd(Activity activity, SjmNovelContentAdListener adListener, String type) {
-        adListener.onSjmAdError(unsupported());
-        return null;
+        return new StandardNovelContentAd(activity, this, adListener, type);
     }
 
     @Override
@@ -236,8 +237,7 @@ public class SdkImpl implements AdCreator {
 
     @Override
     public VoliceAdAdapter createVoliceAd(Activity activity, SjmVoliceAdListener adListener, String type) {
-        adListener.onSjmAdError(unsupported());
-        return null;
+        return new StandardVoliceAd(activity, this, adListener, type);
     }
 
     /**
