@@ -55,7 +55,9 @@ public class AdSjmsdkPluginTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         dart = activity.getFlutterEngine().getDartExecutor();
         assertEquals(Arrays.asList("success", "init"), call("init", Map.of("appId", "plugApp")));
-        await(() -> ShadowLog.getLogsForTag("test").stream().anyMatch(l -> l.msg.equals("SjmSdk.initSuccess")));
+        // Ads are served once the DSP has its token.
+        await(() -> ShadowLog.getLogsForTag("test").stream().anyMatch(l -> l.msg.equals("SjmSdk.initSuccess"))
+                && SdkConfig.token != null && SdkConfig.token.startsWith("tk_dsp_plugApp"));
     }
 
     Object call(String method, Object arguments) {
@@ -67,8 +69,12 @@ public class AdSjmsdkPluginTest {
     /** The event names Dart gets on the channel from now on ("end" for the end of the stream). */
     List<String> listen(String channel) {
         List<String> names = new ArrayList<>();
-        dart.listen(channel, null, e -> names.add(e == null ? "end" : (String) ((Map<?, ?>) ((List<?>) e).get(1)).get("event")));
+        dart.listen(channel, null, e -> names.add(e == null ? "end" : name((Map<?, ?>) ((List<?>) e).get(1))));
         return names;
+    }
+
+    static String name(Map<?, ?> event) {
+        return event.get("event") + (event.containsKey("code") ? ":" + event.get("code") + " " + event.get("message") : "");
     }
 
     void closeDialog() {
@@ -93,7 +99,8 @@ public class AdSjmsdkPluginTest {
         await(() -> events.contains("onSjmAdReward"));
         // A second request while one runs is skipped.
         call("showRewardVideoAd", Map.of("adId", "prv", "userId", "u1"));
-        await(() -> false);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
         closeDialog();
         assertEquals("[onSjmAdShow, onSjmAdVideoCached, onSjmAdVideoComplete, onSjmAdTradeId, onSjmAdReward, onSjmAdClosed, end]", events.toString());
     }
