@@ -13,6 +13,7 @@ import android.os.Looper;
 import com.torrino.sjmdsp.core.config.SdkConfig;
 import com.torrino.sjmsdk.ad.SjmH5Ad;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,11 +34,16 @@ import standin.adserver.AdServer;
 @RunWith(RobolectricTestRunner.class)
 public class SjmH5AdTest {
     final List<String> heard = new ArrayList<>();
+    Activity host;
+    ActivityController<SjmGameActivity> game;
+    ShadowWebView page;
+    SjmGameActivity js;
 
-    @Test
-    public void pageRewardVideoRunsThroughTheSdkAndTheAppHearsItThroughTheBridge() throws Exception {
+    @Before
+    public void openThePage() throws Exception {
         SdkConfig.baseUrl = AdServer.start();
         AdServer.addPosition("rvh5", "rewardVideo", "", "Sjm");
+        AdServer.addPosition("inh5", "InterstitialAd", "", "Sjm");
         List<String> init = new ArrayList<>();
         SjmSdk.init(RuntimeEnvironment.getApplication(), "h5App", new SjmSdk.SjmSdkInitListener() {
             public void initSuccess() {
@@ -48,8 +54,8 @@ public class SjmH5AdTest {
                 init.add("fail");
             }
         });
-        await(() -> !init.isEmpty() && SdkConfig.token != null);
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        await(() -> !init.isEmpty() && SdkConfig.token != null && SdkConfig.token.startsWith("tk_dsp_h5App"));
+        host = Robolectric.buildActivity(Activity.class).setup().get();
         SjmH5ContentListener listener = (SjmH5ContentListener) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{SjmH5ContentListener.class}, (proxy, method, args) -> {
                     heard.add(method.getName() + (args == null ? "" : Arrays.toString(args)));
@@ -62,11 +68,32 @@ public class SjmH5AdTest {
         assertEquals(SjmGameActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("h5pos", started.getStringExtra("adId"));
         assertEquals("h5App", started.getStringExtra("appId"));
-        ActivityController<SjmGameActivity> game = Robolectric.buildActivity(SjmGameActivity.class, started).setup();
-        ShadowWebView page = shadowOf(game.get().webView);
+        game = Robolectric.buildActivity(SjmGameActivity.class, started).setup();
+        page = shadowOf(game.get().webView);
         assertEquals(SdkConfig.baseUrl + "/h5?pos_id=h5pos", page.getLastLoadedUrl());
-        SjmGameActivity js = (SjmGameActivity) page.getJavascriptInterface("SjmJsBridge");
+        js = (SjmGameActivity) page.getJavascriptInterface("SjmJsBridge");
+    }
 
+    @Test
+    public void pageInterstitialAndVoiceAdsShowAndReportToThePage() throws Exception {
+        js.loadAd("{\"adType\":\"InterstitialAd\",\"adId\":\"inh5\"}");
+        await(() -> page.getLastEvaluatedJavascript() != null);
+        assertEquals("onSjmAdEvent(\"onSjmAdShow\",\"\")", page.getLastEvaluatedJavascript());
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("onSjmAdEvent(\"onSjmAdClosed\",\"\")", page.getLastEvaluatedJavascript());
+
+        js.loadAd("{\"adType\":\"VoliceRed\",\"adId\":\"rvh5\",\"rewardName\":\"coin\",\"rewardCount\":2}");
+        await(() -> "onSjmAdEvent(\"onSjmAdShow\",\"\")".equals(page.getLastEvaluatedJavascript()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        await(() -> page.getLastEvaluatedJavascript().contains("onSjmAdSuccess"));
+        assertEquals("onSjmAdEvent(\"onSjmAdSuccess\",\"1\")", page.getLastEvaluatedJavascript());
+        // Neither ad tells the app through the bridge.
+        assertEquals("[]", heard.toString());
+    }
+
+    @Test
+    public void pageRewardVideoRunsThroughTheSdkAndTheAppHearsItThroughTheBridge() throws Exception {
         // An ad type the SDK does not know builds nothing.
         js.loadAd("{\"adType\":\"Unknown\",\"adId\":\"rvh5\"}");
         shadowOf(Looper.getMainLooper()).idle();
