@@ -95,7 +95,7 @@ public class SjmAdsTest {
                 init.add("fail");
             }
         });
-        await(() -> !init.isEmpty() && SdkConfig.token != null);
+        await(() -> !init.isEmpty() && SdkConfig.token != null && SdkConfig.token.startsWith("tk_"));
         assertEquals("[ok]", init.toString());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
