@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Browser;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -19,7 +20,7 @@ public class WebViewActivity extends Activity {
     static final String URL_EXTRA = "url";
     static final String ENABLE_JS_EXTRA = "enableJavaScript";
     static final String ENABLE_DOM_EXTRA = "enableDomStorage";
-    static final String HEADERS_EXTRA = "com.android.browser.headers";
+    static final String HEADERS_EXTRA = Browser.EXTRA_HEADERS;
 
     WebView webview;
     private WebViewActivity$1 broadcastReceiver;
