@@ -24,6 +24,7 @@ public class MainActivityTest {
         assertNotNull(activity.getFlutterEngine());
         assertTrue(activity.getFlutterEngine().getPlugins().has(AdSjmsdkPlugin.class));
         assertTrue(activity.getFlutterEngine().getPlugins().has(AdSjmEventChannel.class));
+        assertTrue(activity.getFlutterEngine().getPlugins().has(io.flutter.plugins.urllauncher.UrlLauncherPlugin.class));
         List<Object> replies = new ArrayList<>();
         activity.getFlutterEngine().getDartExecutor()
                 .invokeMethod(AppStart.METHOD_CHANNEL, "noSuchMethod", null, replies::add);
