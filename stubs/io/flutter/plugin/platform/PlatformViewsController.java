@@ -13,7 +13,6 @@ import java.util.Map;
 
 public class PlatformViewsController implements PlatformViewRegistry {
     private final Map<String, PlatformViewFactory> factories = new HashMap<>();
-    private final Map<Integer, PlatformView> views = new HashMap<>();
     private Context context;
 
     public void attach(Context context) {
@@ -35,18 +34,10 @@ public class PlatformViewsController implements PlatformViewRegistry {
             throw new IllegalStateException("Trying to create a platform view of unregistered type: " + viewTypeId);
         }
         PlatformView view = factory.create(context, viewId, args);
-        views.put(viewId, view);
         View shown = view.getView();
         if (context instanceof Activity && shown != null && shown.getParent() == null) {
             ((Activity) context).addContentView(shown, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         return view;
-    }
-
-    public void disposeView(int viewId) {
-        PlatformView view = views.remove(viewId);
-        if (view != null) {
-            view.dispose();
-        }
     }
 }

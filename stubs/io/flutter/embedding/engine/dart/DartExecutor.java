@@ -48,10 +48,4 @@ public class DartExecutor implements BinaryMessenger {
         dartListeners.put(channel, onEvent);
         invokeMethod(channel, "listen", arguments, reply -> { });
     }
-
-    /** Dart cancels its subscription to an event channel. */
-    public void cancel(String channel) {
-        dartListeners.remove(channel);
-        invokeMethod(channel, "cancel", null, reply -> { });
-    }
 }
