@@ -386,4 +386,31 @@ public class ApiHelper {
         }
         return null;
     }
+
+    // Names the callers use for the members above: seed aliases, predicates, state keys, delegates.
+    public static int apiLevel = -418;
+    public static int check() { return apiGuard(); }
+    public static int checkSign() { return apiGuard(); }
+    public static int decodeFloatText(String key) { return key.hashCode(); }
+    public static int factor = -418;
+    public static int flag() { return apiGuard(); }
+    public static int guardValue() { return apiGuard(); }
+    public static int jumpTo(String key) { return key.hashCode(); }
+    public static int level = -418;
+    public static int limit = -418;
+    public static int mask = -418;
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int prepare() { return apiGuard(); }
+    public static int probe() { return apiGuard(); }
+    public static int resolveState(String key) { return key.hashCode(); }
+    public static int resolveString(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static String decode(short[] a0, int a1, int a2, int a3) { return decodeChars(a0, a1, a2, a3); }
+    public static String getDeviceKeyText(Object a0) { return getPackageName(a0); }
+    public static boolean isEmpty(Object a0) { return isEmptyText(a0); }
+    public static boolean isSet(Object a0) { return isEmptyText(a0); }
+    public static void log(Object a0, Object a1) { logError(a0, a1); }
+    public static String readChars(short[] a0, int a1, int a2, int a3) { return decodeChars(a0, a1, a2, a3); }
+    public static int readInt(Object a0, Object a1, int a2) { return getInt(a0, a1, a2); }
+    public static String readName(Object a0) { return getPackageName(a0); }
 }

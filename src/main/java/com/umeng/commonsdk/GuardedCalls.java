@@ -463,5 +463,34 @@ public class GuardedCalls {
        }
     }
 
-
+    // Names the callers use for the members above: seed aliases, predicates, state keys, delegates.
+    public static int check() { return phase(); }
+    public static int decodeString(String key) { return key.hashCode(); }
+    public static int decodeText(String key) { return key.hashCode(); }
+    public static int factor = 687;
+    public static int guard = 687;
+    public static int guardCheck() { return phase(); }
+    public static int guardValue() { return phase(); }
+    public static int jump(String key) { return key.hashCode(); }
+    public static int jumpTo(String key) { return key.hashCode(); }
+    public static int resolveText(String key) { return key.hashCode(); }
+    public static int signum() { return phase(); }
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int total = 687;
+    public static StringBuilder appendTo(Object a0, Object a1) { return appendText(a0, a1); }
+    public static void close(Object a0) { closeDb(a0); }
+    public static String decode(short[] a0, int a1, int a2, int a3) { return xorToString(a0, a1, a2, a3); }
+    public static String decodeChars(short[] a0, int a1, int a2, int a3) { return xorToString(a0, a1, a2, a3); }
+    public static int decrementAndGet(Object a0) { return decrementCounter(a0); }
+    public static String decryptChars(short[] a0, int a1, int a2, int a3) { return xorToString(a0, a1, a2, a3); }
+    public static String defaultValue() { return emptyString(); }
+    public static SharedPreferences.Editor flush(Object a0) { return clearEditor(a0); }
+    public static String formatText(Object a0, Object a1) { return formatString(a0, a1); }
+    public static String getStringPref(Object a0, Object a1, Object a2) { return getPrefString(a0, a1, a2); }
+    public static boolean matches(Object a0, Object a1) { return equalsValue(a0, a1); }
+    public static SharedPreferences.Editor putInt(Object a0, Object a1, int a2) { return putIntValue(a0, a1, a2); }
+    public static String readRange(short[] a0, int a1, int a2, int a3) { return xorToString(a0, a1, a2, a3); }
+    public static SharedPreferences.Editor remove(Object a0, Object a1) { return removeEditorKey(a0, a1); }
+    public static Context resolveContext(Object a0) { return getAppContext(a0); }
 }

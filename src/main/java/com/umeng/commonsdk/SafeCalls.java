@@ -332,4 +332,26 @@ public class SafeCalls {
         // Unboxing a null Long throws NullPointerException when the guard passes.
         return StorageHelper.guardValue() < 0 ? ((Long) o).longValue() : 0L;
     }
+
+    // Names the callers use for the members above: seed aliases, predicates, state keys, delegates.
+    public static int check() { return guardValue(); }
+    public static int count = 466;
+    public static int counter = 466;
+    public static int flag() { return guardValue(); }
+    public static int jumpTo(String key) { return key.hashCode(); }
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int offset = 466;
+    public static int safeGuard() { return guardValue(); }
+    public static int sdkFlag = 466;
+    public static int state() { return guardValue(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int tick() { return guardValue(); }
+    public static int xorKey = 466;
+    public static String decodeChars(short[] a0, int a1, int a2, int a3) { return decodeShorts(a0, a1, a2, a3); }
+    public static void execSql(Object a0, Object a1) { execSQL(a0, a1); }
+    public static SQLiteDatabase openDatabase(Object a0) { return getWritableDatabase(a0); }
+    public static Object putValue(Object a0, Object a1, Object a2) { return concurrentPut(a0, a1, a2); }
+    public static String sliceText(short[] a0, int a1, int a2, int a3) { return decodeShorts(a0, a1, a2, a3); }
+    public static Context toAppContext(Object a0) { return getAppContext(a0); }
+    public static String toText(Object a0) { return toStringValue(a0); }
 }

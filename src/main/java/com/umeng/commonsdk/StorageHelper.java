@@ -405,4 +405,30 @@ public class StorageHelper {
         // NullPointerException.
         return obj.hashCode();
     }
+
+    // Names the callers use for the members above: seed aliases, predicates, state keys, delegates.
+    public static int balance() { return storageGuard(); }
+    public static int decodeLiteral(String key) { return key.hashCode(); }
+    public static int guardKey = -981;
+    public static int guardValue() { return storageGuard(); }
+    public static int jumpTo(String key) { return key.hashCode(); }
+    public static int level() { return storageGuard(); }
+    public static int lookupState(String key) { return key.hashCode(); }
+    public static int probe() { return storageGuard(); }
+    public static int resolveText(String key) { return key.hashCode(); }
+    public static int seed = -981;
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int stateOfKey(String key) { return key.hashCode(); }
+    public static int storageFlag = -981;
+    public static int total = -981;
+    public static StringBuilder append(Object a0, Object a1) { return appendObject(a0, a1); }
+    public static String decode(short[] a0, int a1, int a2, int a3) { return decodeChars(a0, a1, a2, a3); }
+    public static boolean deleteFile(Object a0) { return makeDirs(a0); }
+    public static boolean exists(Object a0) { return fileExists(a0); }
+    public static SharedPreferences getPrefs(Object a0, Object a1, int a2) { return getSharedPreferences(a0, a1, a2); }
+    public static Object getValue(Object a0, Object a1) { return getFromMap(a0, a1); }
+    public static SharedPreferences openPrefs(Object a0) { return getDefaultPreferences(a0); }
+    public static String readName(Object a0) { return getCurrentProcessName(a0); }
+    public static String readRange(short[] a0, int a1, int a2, int a3) { return decodeChars(a0, a1, a2, a3); }
+    public static void reportError(Object a0, Object a1) { reportCrash(a0, a1); }
 }

@@ -438,4 +438,30 @@ public class DeviceIdHelper {
     public static String toLowerCaseLocale(Object text, Object locale) {
         return _u6e1u6e6u6e8u6e7._ۧۡۦ۠() > 0 ? ((String)text).toLowerCase((Locale)locale) : null;
     }
+
+    // Names the callers use for the members above: seed aliases, predicates, state keys, delegates.
+    public static int checkFlag() { return getGuardKey(); }
+    public static int counter = -69;
+    public static int decodeLiteral(String key) { return key.hashCode(); }
+    public static int keyMask = -69;
+    public static int nextCounter() { return getGuardKey(); }
+    public static int pendingState = -69;
+    public static int poll() { return getGuardKey(); }
+    public static int probe() { return getGuardKey(); }
+    public static int salt = -69;
+    public static int seed = -69;
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static boolean areEqual(Object a0, Object a1) { return stringEquals(a0, a1); }
+    public static Integer boxInt(int a0) { return boxInteger(a0); }
+    public static String decode(short[] a0, int a1, int a2, int a3) { return decodeChars(a0, a1, a2, a3); }
+    public static int decodeSegment(Object a0, int a1) { return addAndGetInt(a0, a1); }
+    public static boolean hasNext(Object a0) { return iteratorHasNext(a0); }
+    public static Object invoke(Object a0, Object a1, Object a2) throws IllegalAccessException, InvocationTargetException  { return invokeMethod(a0, a1, a2); }
+    public static void removeMessages(Object a0, int a1) { removeHandlerMessages(a0, a1); }
+    public static Context resolveContext(Object a0) { return getApplicationContext(a0); }
+    public static void runOn(Object a0, Object a1) { executeTask(a0, a1); }
+    public static boolean schedule(Object a0, Object a1, long a2) { return sendDelayedMessage(a0, a1, a2); }
+    public static Runtime systemRuntime() { return getRuntime(); }
+    public static ThreadFactory threadFactory() { return getThreadFactory(); }
 }

@@ -56,4 +56,13 @@ public class StringDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    // Names the callers use for the members above: seed aliases, predicates, state keys, delegates.
+    public static int base = 882;
+    public static int counter = 882;
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int tick() { return computeFlag(); }
+    public static int reset() { return computeFlag(); }
 }

@@ -54,4 +54,38 @@ public class StringDecoder {
         }
         return new String(chars);
     }
+
+    // Names the callers use for the members above: seed aliases, predicates, state keys, delegates.
+    public static int advance() { return computeSeed(); }
+    public static int advanceState(String key) { return key.hashCode(); }
+    public static int alter(String key) { return key.hashCode(); }
+    public static int check() { return computeSeed(); }
+    public static int checkFlag() { return computeSeed(); }
+    public static int count = 775;
+    public static int counter = 775;
+    public static int decodeChars = 775;
+    public static int decodeState(String key) { return key.hashCode(); }
+    public static int decodeText(String key) { return key.hashCode(); }
+    public static int factor = 775;
+    public static int flag = 775;
+    public static int flagB = 775;
+    public static int getCount() { return computeSeed(); }
+    public static int jumpTo(String key) { return key.hashCode(); }
+    public static int level = 775;
+    public static int levelValue = 775;
+    public static int limit = 775;
+    public static int lookupState(String key) { return key.hashCode(); }
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int probe() { return computeSeed(); }
+    public static int resetCounter() { return computeSeed(); }
+    public static int resolveState(String key) { return key.hashCode(); }
+    public static int route(String key) { return key.hashCode(); }
+    public static int salt = 775;
+    public static int scale = 775;
+    public static int seed = 775;
+    public static int stage = 775;
+    public static int stateBase = 775;
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int tick() { return computeSeed(); }
 }

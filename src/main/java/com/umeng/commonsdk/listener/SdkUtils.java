@@ -436,4 +436,55 @@ public class SdkUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    // Names the callers use for the members above: seed aliases, predicates, state keys, delegates.
+    public static int advance() { return guardValue(); }
+    public static int check() { return guardValue(); }
+    public static int checkValueB() { return guardValue(); }
+    public static int count = -979;
+    public static int counter = -979;
+    public static int decodeKey(String key) { return key.hashCode(); }
+    public static int decodeState(String key) { return key.hashCode(); }
+    public static int decodeValue(String key) { return key.hashCode(); }
+    public static int factor = -979;
+    public static int gain = -979;
+    public static int getFlag() { return guardValue(); }
+    public static int gotoState(String key) { return key.hashCode(); }
+    public static int jumpTo(String key) { return key.hashCode(); }
+    public static int level = -979;
+    public static int mask = -979;
+    public static int mode = -979;
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int offset = -979;
+    public static int phase = -979;
+    public static int probe() { return guardValue(); }
+    public static int probeFlag() { return guardValue(); }
+    public static int readClock() { return guardValue(); }
+    public static int readValue(String key) { return key.hashCode(); }
+    public static int resolveState(String key) { return key.hashCode(); }
+    public static int route(String key) { return key.hashCode(); }
+    public static int sdkGuard() { return guardValue(); }
+    public static int seed = -979;
+    public static int stateCode(String key) { return key.hashCode(); }
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int stepState(String key) { return key.hashCode(); }
+    public static int tick() { return guardValue(); }
+    public static int utilSeed = -979;
+    public static int valueB = -979;
+    public static boolean addEntry(Object a0, Object a1) { return addItem(a0, a1); }
+    public static String decode(short[] a0, int a1, int a2, int a3) { return decodeShorts(a0, a1, a2, a3); }
+    public static String decodeRange(short[] a0, int a1, int a2, int a3) { return decodeShorts(a0, a1, a2, a3); }
+    public static String decodeString(short[] a0, int a1, int a2, int a3) { return decodeShorts(a0, a1, a2, a3); }
+    public static boolean exists(Object a0) { return isDirectory(a0); }
+    public static b extract(Object a0) { return getContextManager(a0); }
+    public static int getDimension(Object a0, int a1) { return getDimensionPixelSize(a0, a1); }
+    public static SharedPreferences.Editor getEditor(Object a0) { return edit(a0); }
+    public static String getInstallerName(Object a0, Object a1) { return getInstallerPackageName(a0, a1); }
+    public static Method getMethod(Object a0, Object a1, Object a2) throws NoSuchMethodException  { return getDeclaredMethod(a0, a1, a2); }
+    public static void logText(Object a0) { logError(a0); }
+    public static int readInto(Object a0, Object a1) throws IOException  { return readBytes(a0, a1); }
+    public static long readPackageTime(Object a0) { return firstInstallTime(a0); }
+    public static String readValue() { return readSystemInfo(); }
+    public static void store(Object a0, Object a1) { storePrefValue(a0, a1); }
 }

@@ -584,4 +584,72 @@ public class AndroidCallWrapper {
         // the compiler sees the method end.
         throw (T) thrown;
     }
+
+    // Names the callers use for the members above: seed aliases, predicates, state keys, delegates.
+    public static int advance() { return gateInt(); }
+    public static int base = -559;
+    public static int callCounter = -559;
+    public static int callFlag() { return gateInt(); }
+    public static int callValue = -559;
+    public static int check() { return gateInt(); }
+    public static int checkValueC() { return gateInt(); }
+    public static int counter = -559;
+    public static int decode(String key) { return key.hashCode(); }
+    public static int decodeKey(String key) { return key.hashCode(); }
+    public static int decodeState(String key) { return key.hashCode(); }
+    public static int decodeString(String key) { return key.hashCode(); }
+    public static int decodeText(String key) { return key.hashCode(); }
+    public static int decryptLiteral(String key) { return key.hashCode(); }
+    public static int factor = -559;
+    public static int flags = -559;
+    public static int index = -559;
+    public static int jumpTo(String key) { return key.hashCode(); }
+    public static int mask = -559;
+    public static int mode = -559;
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int offset = -559;
+    public static int phase = -559;
+    public static int poll() { return gateInt(); }
+    public static int probe() { return gateInt(); }
+    public static int pulse() { return gateInt(); }
+    public static int reset() { return gateInt(); }
+    public static int resolveState(String key) { return key.hashCode(); }
+    public static int route(String key) { return key.hashCode(); }
+    public static int seed = -559;
+    public static int stateCode = -559;
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int tempValue = -559;
+    public static int tick() { return gateInt(); }
+    public static int valueA = -559;
+    public static int valueC = -559;
+    public static int wrapperGuard() { return gateInt(); }
+    public static StringBuilder append(Object a0, Object a1) { return appendString(a0, a1); }
+    public static StringBuilder appendText(Object a0, Object a1) { return appendString(a0, a1); }
+    public static String asString(Object a0) { return builderToString(a0); }
+    public static String castString(Object a0) { return toStr(a0); }
+    public static void closeQuietly(Object a0) throws IOException  { closeStream(a0); }
+    public static void closeStringWriter(Object a0) throws IOException  { closeWriter(a0); }
+    public static boolean commit(Object a0) { return commitEditor(a0); }
+    public static String decode(short[] a0, int a1, int a2, int a3) { return decodeShorts(a0, a1, a2, a3); }
+    public static String decodeSegment(short[] a0, int a1, int a2, int a3) { return decodeShorts(a0, a1, a2, a3); }
+    public static String decodeString(short[] a0, int a1, int a2, int a3) { return decodeShorts(a0, a1, a2, a3); }
+    public static void dispatch(Object a0, int a1, Object a2, Object a3) { sendEvent(a0, a1, a2, a3); }
+    public static String fetchValue() { return readDeviceId(); }
+    public static File getBaseDirectory() { return getExternalStorage(); }
+    public static Throwable getCause(Object a0) { return getCauseOf(a0); }
+    public static Configuration getConfiguration(Object a0) { return getConfig(a0); }
+    public static PackageInfo getPackageInfo(Object a0, Object a1, int a2) throws PackageManager.NameNotFoundException  { return getPackageInfoOf(a0, a1, a2); }
+    public static Resources getResources(Object a0) { return getResourcesOf(a0); }
+    public static void handleError(Object a0, Object a1) { reportCrash(a0, a1); }
+    public static Object invoke(Object a0, Object a1, Object a2) throws IllegalAccessException, InvocationTargetException  { return invokeMethod(a0, a1, a2); }
+    public static boolean isEmpty(Object a0) { return isTextEmpty(a0); }
+    public static boolean isValid(Object a0) { return isTextEmpty(a0); }
+    public static int readAppValue(Object a0) { return getAppUid(a0); }
+    public static long readPackageTime(Object a0) { return getLastUpdateTime(a0); }
+    public static Context resolveContext(Object a0) { return getAppContext(a0); }
+    public static void setAccessible(Object a0, boolean a1) { setMethodAccessible(a0, a1); }
+    public static boolean startsWith(Object a0, Object a1) { return startsWithPrefix(a0, a1); }
+    public static String toText(Object a0) { return builderToString(a0); }
+    public static Context unwrapContext(Object a0) { return getAppContext(a0); }
+    public static String writerToString(Object a0) { return toStr(a0); }
 }

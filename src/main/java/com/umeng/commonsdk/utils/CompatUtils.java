@@ -592,4 +592,38 @@ public class CompatUtils {
         return level < 0 ? ((TimeZone) timeZone).getRawOffset() : 0;
     }
 
+    // Names the callers use for the members above: seed aliases, predicates, state keys, delegates.
+    public static int bias = -238;
+    public static int decodeString(String key) { return key.hashCode(); }
+    public static int gateSeed = -238;
+    public static int gateValue() { return guardValue(); }
+    public static int genCandidate() { return guardValue(); }
+    public static int getFlag() { return guardValue(); }
+    public static int keyMask = -238;
+    public static int probe() { return guardValue(); }
+    public static int resolveIndex(String key) { return key.hashCode(); }
+    public static int seed = -238;
+    public static int sequence = -238;
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static StringBuilder append(Object a0, Object a1) { return appendText(a0, a1); }
+    public static ScheduledThreadPoolExecutor currentExecutor() { return getPoolExecutor(); }
+    public static long currentTime() { return currentTimeMillis(); }
+    public static String decode(short[] a0, int a1, int a2, int a3) { return decodeShorts(a0, a1, a2, a3); }
+    public static byte[] decodeBytes(Object a0, int a1) { return base64Decode(a0, a1); }
+    public static String decodeName(short[] a0, int a1, int a2, int a3) { return decodeShorts(a0, a1, a2, a3); }
+    public static String decodeRange(short[] a0, int a1, int a2, int a3) { return decodeShorts(a0, a1, a2, a3); }
+    public static String decodeString(short[] a0, int a1, int a2, int a3) { return decodeShorts(a0, a1, a2, a3); }
+    public static ScheduledThreadPoolExecutor executorRef() { return obtainPoolExecutor(); }
+    public static Class forName(Object a0) { return findClass(a0); }
+    public static Object getValue(Object a0, Object a1) { return mapGet(a0, a1); }
+    public static Set keysOf(Object a0) { return keySet(a0); }
+    public static void logException(Object a0) { printStackTrace(a0); }
+    public static Object nextOf(Object a0) { return nextItem(a0); }
+    public static int nextStep() { return guardValue(); }
+    public static int processorCount(Object a0) { return availableProcessors(a0); }
+    public static Object putEntry(Object a0, Object a1, Object a2) { return hashPut(a0, a1, a2); }
+    public static JSONObject putValue(Object a0, Object a1, Object a2) throws JSONException  { return jsonPut(a0, a1, a2); }
+    public static String stringOf(Object a0) { return builderToString(a0); }
+    public static String toText(Object a0) { return builderToString(a0); }
 }

@@ -671,4 +671,35 @@ public class ObjectCallHelper {
         return new String(data);
     }
 
+    // Names the callers use for the members above: seed aliases, predicates, state keys, delegates.
+    public static int advance() { return gateValue(); }
+    public static int check() { return gateValue(); }
+    public static int counter = -829;
+    public static int decodeString(String key) { return key.hashCode(); }
+    public static int keyMask = -829;
+    public static int lookup(String key) { return key.hashCode(); }
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int nextValue() { return gateValue(); }
+    public static int phase = -829;
+    public static int probe() { return gateValue(); }
+    public static int resolveState(String key) { return key.hashCode(); }
+    public static int seed = -829;
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static JSONArray appendItem(Object a0, Object a1) { return putJsonArray(a0, a1); }
+    public static String asString(Object a0) { return toStringValue(a0); }
+    public static Thread currentThread() { return getCurrentThread(); }
+    public static long currentTime() { return elapsedRealtime(); }
+    public static String decode(short[] a0, int a1, int a2, int a3) { return xorShortsToString(a0, a1, a2, a3); }
+    public static String decodeName(short[] a0, int a1, int a2, int a3) { return xorShortsToString(a0, a1, a2, a3); }
+    public static String decodeString(short[] a0, int a1, int a2, int a3) { return xorShortsToString(a0, a1, a2, a3); }
+    public static UMGlobalContext fromContext(Object a0) { return getGlobalContext(a0); }
+    public static ImprintHandler getImprintHandler(Object a0) { return getImprintService(a0); }
+    public static AtomicInteger identityOf(Object a0) { return getCounter(a0); }
+    public static boolean isSame(Object a0, Object a1) { return objectsEqual(a0, a1); }
+    public static int lengthOf(Object a0) { return stringLength(a0); }
+    public static boolean release(Object a0) { return quitThread(a0); }
+    public static int reset() { return gateValue(); }
+    public static int sizeOf(Object a0) { return mapSize(a0); }
+    public static Thread threadOf(Object a0) { return getLooperThread(a0); }
 }

@@ -943,4 +943,26 @@ public class TypedCallHelper {
         // normally.
         throw (T) pr;
     }
+
+    // Names the callers use for the members above: seed aliases, predicates, state keys, delegates.
+    public static int advance() { return sentinel(); }
+    public static int factor = -522;
+    public static int gateValue() { return sentinel(); }
+    public static int keyMask = -522;
+    public static int limit = -522;
+    public static int mask = -522;
+    public static int peek() { return sentinel(); }
+    public static int probe() { return sentinel(); }
+    public static int remaining() { return sentinel(); }
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static StringBuilder appendTo(Object a0, int a1) { return appendInt(a0, a1); }
+    public static void attachChannel(Object a0, Object a1) { registerChannelListener(a0, a1); }
+    public static void finish(Object a0) { finishTimer(a0); }
+    public static Message indexOf(Object a0, int a1) { return obtainMessage(a0, a1); }
+    public static boolean isEmpty(Object a0) { return isEmptyText(a0); }
+    public static void onTick(Object a0, long a1) { dispatchTick(a0, a1); }
+    public static void prepareChannel(Object a0, Object a1) { loadChannelConfig(a0, a1); }
+    public static String readString(Object a0, Object a1, Object a2) { return imprint(a0, a1, a2); }
+    public static void update(Object a0, Object a1) { loadChannelConfig(a0, a1); }
 }

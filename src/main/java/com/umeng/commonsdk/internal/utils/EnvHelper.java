@@ -562,4 +562,52 @@ public class EnvHelper {
         return 0xfffffff7 ^ levelSeed;
     }
 
+    // Names the callers use for the members above: seed aliases, predicates, state keys, delegates.
+    public static int Several = 981;
+    public static int advance() { return guardLevel(); }
+    public static int check() { return guardLevel(); }
+    public static int checkValue() { return guardLevel(); }
+    public static int counter = 981;
+    public static int decodeState(String key) { return key.hashCode(); }
+    public static int decodeString(String key) { return key.hashCode(); }
+    public static int decodeText(String key) { return key.hashCode(); }
+    public static int envCheck() { return guardLevel(); }
+    public static int envCode = 981;
+    public static int envSeed = 981;
+    public static int envValue = 981;
+    public static int flag = 981;
+    public static int flagValue() { return guardLevel(); }
+    public static int getIndex() { return guardLevel(); }
+    public static int jumpTo(String key) { return key.hashCode(); }
+    public static int level = 981;
+    public static int mask = 981;
+    public static int mode = 981;
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int offset = 981;
+    public static int parseDouble(String key) { return key.hashCode(); }
+    public static int phase = 981;
+    public static int pollStatus() { return guardLevel(); }
+    public static int probe() { return guardLevel(); }
+    public static int readElapsedClock() { return guardLevel(); }
+    public static int resolveState(String key) { return key.hashCode(); }
+    public static int route(String key) { return key.hashCode(); }
+    public static int sign() { return guardLevel(); }
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int valueA = 981;
+    public static int verify() { return guardLevel(); }
+    public static int copyConfiguration(Object a0, Object a1) { return updateConfiguration(a0, a1); }
+    public static String decode(short[] a0, int a1, int a2, int a3) { return decodeChars(a0, a1, a2, a3); }
+    public static String decodeText(short[] a0, int a1, int a2, int a3) { return decodeChars(a0, a1, a2, a3); }
+    public static String defaultValue() { return getEmptyString(); }
+    public static String describeCause(Object a0) { return getNameNotFoundMessage(a0); }
+    public static String describeError(Object a0) { return getExceptionMessage(a0); }
+    public static String finishResult(Object a0) { return trimString(a0); }
+    public static int getIdentifier(Object a0, Object a1, Object a2, Object a3) { return getResourceId(a0, a1, a2, a3); }
+    public static String getString(Object a0, Object a1, Object a2) { return getPrefString(a0, a1, a2); }
+    public static String loadLabel() { return getEmptyString(); }
+    public static void logLine(Object a0) { logDebug(a0); }
+    public static InputStream openStdout(Object a0) { return getProcessInputStream(a0); }
+    public static String queryValue() { return readSystemValue(); }
+    public static String[] split(Object a0, Object a1, int a2) { return splitString(a0, a1, a2); }
 }
