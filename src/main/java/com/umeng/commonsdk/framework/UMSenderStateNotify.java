@@ -1,0 +1,5 @@
+package com.umeng.commonsdk.framework;
+
+public interface UMSenderStateNotify {
+    void onSenderIdle();
+}

@@ -1,0 +1,5 @@
+package com.umeng.commonsdk.utils;
+
+public interface onMessageSendListener {
+    void onMessageSend();
+}
