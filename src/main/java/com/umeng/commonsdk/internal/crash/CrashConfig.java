@@ -3,7 +3,6 @@ package com.umeng.commonsdk.internal.crash;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.umeng.commonsdk.framework.UMWorkDispatch;
 import com.umeng.commonsdk.internal.ContextManager;
 import com.umeng.commonsdk.internal.LogDataProvider;
 import com.umeng.commonsdk.internal.c;
@@ -44,7 +43,7 @@ public class CrashConfig {
 
     public static void unregisterListener(Object listener) {
         if (crashGuard() > 0) {
-            UMWorkDispatch.unregisterSendListener((onMessageSendListener) listener);
+            com.umeng.commonsdk.UMConfigureImpl.removeMessageSendListener((onMessageSendListener) listener);
         }
     }
 
