@@ -2193,6 +2193,7 @@ public class CommandExecutor {
       int state = EnvHelper.stateOf("\u06e4\u06e0\u06e2");
       String[] tempArray = null;
       StringBuilder stringBuilder = null;
+      int readCount = 0;
       while (true) {
          String loadBlock;
          toKey: {
@@ -2436,7 +2437,6 @@ public class CommandExecutor {
                      continue;
                   case 1751623:
                      {
-                        int readCount;
                         try {
                            // A count of -1 means end of stream. Any other count sends the loop on
                            // to convert and append the buffer before reading again.
@@ -2583,7 +2583,7 @@ public class CommandExecutor {
                      try {
                         // Converts the buffer with the platform default charset. A multi-byte
                         // character split across two reads is decoded in pieces.
-                        testField = new String(temp);
+                        testField = new String(temp, 0, readCount);
                      } catch (Exception caught) {
                         error = caught;
                         break onError;
@@ -3138,19 +3138,26 @@ public class CommandExecutor {
         throw (T) thrown;
     }
 
+    // The names the merged parts call the code table and the rethrow helper by.
+    private static short[] seed() { return getCodeTable(); }
+    private static short[] getSourcePath() { return getCodeTable(); }
+    private static short[] getFilePath() { return getCodeTable(); }
+    private static RuntimeException rethrowUnchecked(Throwable thrown) { return rethrow$(thrown); }
+
     public static class Record {
-        public String code;
-        public String label;
-        public int count;
-        public String extra;
-        public String host;
-        public String path;
-        public String region;
-        public String subtitle;
-        public String tag;
-        public String title;
-        public String token;
-        public String version;
+        // Letter names, as readSystemInfo writes them and the helpers' getters read them.
+        public String a;
+        public String b;
+        public int c;
+        public String d;
+        public String e;
+        public String f;
+        public String g;
+        public String h;
+        public String i;
+        public String j;
+        public String k;
+        public String l;
 
         public Record() {
             int state = AndroidCallWrapper.nextState("\u06e5\u06e8\u06e8");
@@ -3192,7 +3199,7 @@ public class CommandExecutor {
                     case 1754626:
                         // Float.decode throws NumberFormatException if the decoded text is not a
                         // number, and that escapes the constructor.
-                        value = Float.decode(StringDecoder.decodeString("GLqwr"));
+                        value = Float.valueOf(StringDecoder.decodeString("GLqwr"));
                         if (ManualExecutor.readStatus() >= 0) {
                             StringDecoder.flushBuffer();
                         }
@@ -3206,4 +3213,13 @@ public class CommandExecutor {
             }
         }
     }
+}
+
+// The merged parts' other names of EnvHelper.
+class StateTable extends EnvHelper {
+}
+
+class ManualExecutor extends EnvHelper {
+    public static int readStatus() { return guardLevel(); }
+    public static int transitionState(String key) { return key.hashCode(); }
 }

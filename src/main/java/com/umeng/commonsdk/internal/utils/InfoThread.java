@@ -674,7 +674,7 @@ final class InfoThread extends Thread {
                                         {
                                             // Outside any try. A malformed number throws out of
                                             // run and ends the thread.
-                                            parsed = Double.decode(AndroidCallWrapper.decodeString(
+                                            parsed = Double.valueOf(AndroidCallWrapper.decodeString(
                                                     "ckim4C4Yio6SMc97hJnFC"));
                                             String branchKey;
                                             if (StringDecoder.salt <= 0) {

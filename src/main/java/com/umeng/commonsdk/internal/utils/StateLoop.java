@@ -56,7 +56,7 @@ public class StateLoop {
                 case 0x1ac58c:
                     // Float.decode throws NumberFormatException when the decoded text is not a
                     // number, and that ends the constructor.
-                    value = Float.decode(StringDecoder.decodeString("OostA4VQjKnZiYnTf90E11E"));
+                    value = Float.valueOf(StringDecoder.decodeString("OostA4VQjKnZiYnTf90E11E"));
                     // Java's remainder takes the sign of the dividend, so % -1530 acts like % 1530
                     // and yields -1529 to 1529.
                     if (SdkUtils.sdkFlag * (AndroidCallWrapper.callValue % -1530) <= 0) {

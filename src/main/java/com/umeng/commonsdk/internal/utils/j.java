@@ -170,9 +170,9 @@ public class j {
         values[0] = value;
         values[1] = value;
         values[2] = value;
-        // The writes are handed off inside j$1 together with the array and the context, not made
+        // The writes are handed off inside InfoThread (j$1) together with the array and the context, not made
         // in this call.
-        _u6e0u6e4u6e0u6e7._۠ۨ۟ۥ(new j$1(values, context));
+        _u6e0u6e4u6e0u6e7._۠ۨ۟ۥ(new InfoThread(values, context));
     }
 
     /**
