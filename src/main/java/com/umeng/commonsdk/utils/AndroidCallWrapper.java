@@ -91,7 +91,7 @@ public class AndroidCallWrapper {
     }
 
     public static String getFileEntryValue(Object entry) {
-        return _u6dfu6e6u6e3u6e3u6e3.ۥۣۡۦ() < 0 ? ((com.umeng.commonsdk.internal.utils.a.a_2) entry).b : null;
+        return _u6dfu6e6u6e3u6e3u6e3.ۥۣۡۦ() < 0 ? ((com.umeng.commonsdk.internal.utils.DeviceInfo.FileEntry) entry).value : null;
     }
 
     /**

@@ -2047,7 +2047,7 @@ public class CommandExecutor {
                                 try {
                                     // The Record is created only after the file is open. Earlier
                                     // failures therefore return or carry a null record.
-                                    record = new Record();
+                                    record = new c.a();
                                 } catch (Exception ex) {
                                     // An Exception while creating the Record queues nothing for
                                     // closing. This path does not close the readers already
