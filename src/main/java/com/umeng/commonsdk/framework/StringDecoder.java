@@ -65,7 +65,7 @@ public class StringDecoder {
     public static int counter = 775;
     public static int decodeChars = 775;
     public static int decodeState(String key) { return key.hashCode(); }
-    public static int decodeText(String key) { return key.hashCode(); }
+    public static String decodeText(String hex) { return decodeString(hex); }
     public static int factor = 775;
     public static int flag = 775;
     public static int flagB = 775;
@@ -88,4 +88,9 @@ public class StringDecoder {
     public static int stateFor(String key) { return key.hashCode(); }
     public static int stateOf(String key) { return key.hashCode(); }
     public static int tick() { return computeSeed(); }
+    public static String slice(short[] a0, int a1, int a2, int a3) { return decodeChars(a0, a1, a2, a3); }
+    public static String decode(short[] a0, int a1, int a2, int a3) { return decodeChars(a0, a1, a2, a3); }
+    public static String decodeString(short[] a0, int a1, int a2, int a3) { return decodeChars(a0, a1, a2, a3); }
+    public static int flushBuffer() { return computeSeed(); }
+    public static int clear() { return computeSeed(); }
 }

@@ -487,4 +487,8 @@ public class SdkUtils {
     public static long readPackageTime(Object a0) { return firstInstallTime(a0); }
     public static String readValue() { return readSystemInfo(); }
     public static void store(Object a0, Object a1) { storePrefValue(a0, a1); }
+    public static String slice(short[] a0, int a1, int a2, int a3) { return decodeShorts(a0, a1, a2, a3); }
+    public static void close(Object a0) throws java.io.IOException { closeReader(a0); }
+    public static int reset() { return guardValue(); }
+    public static int resetCounters() { return guardValue(); }
 }

@@ -59,4 +59,5 @@ public class _u6e0u6e4u6e0u6e7 extends SdkUtils {
     public static void _۠ۨ۟ۥ(Object a0) { startThread(a0); }
     public static long _ۢ۟ۥۧ() { return currentTimeMillis(); }
     public static void _ۣ۠ۦۧ(Object a0) { unregister(a0); }
+    public static void _۟ۤۡۦ۠(Object a0) throws java.io.IOException { closeReader(a0); }
 }

@@ -594,7 +594,7 @@ public class AndroidCallWrapper {
     public static int check() { return gateInt(); }
     public static int checkValueC() { return gateInt(); }
     public static int counter = -559;
-    public static int decode(String key) { return key.hashCode(); }
+    public static String decode(String hex) { return decodeHex(hex); }
     public static int decodeKey(String key) { return key.hashCode(); }
     public static int decodeState(String key) { return key.hashCode(); }
     public static int decodeString(String key) { return key.hashCode(); }
@@ -652,4 +652,11 @@ public class AndroidCallWrapper {
     public static String toText(Object a0) { return builderToString(a0); }
     public static Context unwrapContext(Object a0) { return getAppContext(a0); }
     public static String writerToString(Object a0) { return toStr(a0); }
+    public static String slice(short[] a0, int a1, int a2, int a3) { return decodeShorts(a0, a1, a2, a3); }
+    public static String alert(short[] a0, int a1, int a2, int a3) { return decodeShorts(a0, a1, a2, a3); }
+    public static String decodeRange(short[] a0, int a1, int a2, int a3) { return decodeShorts(a0, a1, a2, a3); }
+    public static boolean matches(Object a0, Object a1) { return containsText(a0, a1); }
+    public static int prepare() { return gateInt(); }
+    public static int codeOf(String key) { return key.hashCode(); }
+    public static void reportError(Object a0, Object a1) { reportCrash(a0, a1); }
 }

@@ -58,7 +58,7 @@ import org.json.JSONObject;
 public class _u6e0u6e0u6e2u6e1 extends AndroidCallWrapper {
     // Names the callers use for the members above: seed aliases, predicates, state keys, delegates.
     public static int _۟۟ۥ۟۟ = -559;
-    public static int _۟ۡۥۥۣ(String key) { return key.hashCode(); }
+    public static String _۟ۡۥۥۣ(String hex) { return decodeHex(hex); }
     public static int _ۣ۟۟ۧۡ() { return gateInt(); }
     public static int _ۣۢ۟ۧ(String key) { return key.hashCode(); }
     public static int _۟ۡ۟ۢۧ(Object a0, Object a1, int a2) { return getIntExtraValue(a0, a1, a2); }
@@ -70,4 +70,5 @@ public class _u6e0u6e0u6e2u6e1 extends AndroidCallWrapper {
     public static boolean _ۣۣۡۦ(Object a0) { return commitEditor(a0); }
     public static boolean _ۤۢۢۡ(Object a0, Object a1) { return equalsText(a0, a1); }
     public static Runtime _ۧۨۡۦ() { return getRuntime(); }
+    public static String _ۣۡۡ(short[] a0, int a1, int a2, int a3) { return decodeShorts(a0, a1, a2, a3); }
 }

@@ -97,4 +97,12 @@ public class CrashConfig {
     public static int stateOf(String key) { return key.hashCode(); }
     public static int status() { return crashGuard(); }
     public static int threshold = 249;
+    public static int refresh() { return crashGuard(); }
+    public static SharedPreferences openPrefs(Object a0, Object a1, int a2) { return getPrefs(a0, a1, a2); }
+    public static SharedPreferences.Editor editOf(Object a0, Object a1, Object a2) { return putString(a0, a1, a2); }
+    public static boolean textEquals(Object a0, Object a1) { return isMatch(a0, a1); }
+    public static float readFontScale(Object c) { return crashGuard() > 0 ? ((android.content.res.Configuration) c).fontScale : 0f; }
+    public static Object loadLabel(Object info, Object pm) { return crashGuard() > 0 ? ((android.content.pm.ApplicationInfo) info).loadLabel((android.content.pm.PackageManager) pm) : null; }
+    public static String[] list(Object dir) { return crashGuard() > 0 ? ((java.io.File) dir).list() : null; }
+    public static StringBuilder appendValue(Object sb, Object value) { return crashGuard() > 0 ? ((StringBuilder) sb).append(value) : null; }
 }

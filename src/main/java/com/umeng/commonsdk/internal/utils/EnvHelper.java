@@ -610,4 +610,12 @@ public class EnvHelper {
     public static InputStream openStdout(Object a0) { return getProcessInputStream(a0); }
     public static String queryValue() { return readSystemValue(); }
     public static String[] split(Object a0, Object a1, int a2) { return splitString(a0, a1, a2); }
+    public static String slice(short[] a0, int a1, int a2, int a3) { return decodeChars(a0, a1, a2, a3); }
+    public static String decodeShorts(short[] a0, int a1, int a2, int a3) { return decodeChars(a0, a1, a2, a3); }
+    public static String decodeLine(Object a0) { return trimString(a0); }
+    public static String normalize(Object a0) { return trimString(a0); }
+    public static String fallback() { return getEmptyString(); }
+    public static String getDefaultText() { return getEmptyString(); }
+    public static int markDone() { return guardLevel(); }
+    public static boolean hasFlag() { return checkEnvironment(); }
 }
