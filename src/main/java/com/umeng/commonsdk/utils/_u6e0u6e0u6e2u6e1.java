@@ -71,4 +71,5 @@ public class _u6e0u6e0u6e2u6e1 extends AndroidCallWrapper {
     public static boolean _ۤۢۢۡ(Object a0, Object a1) { return equalsText(a0, a1); }
     public static Runtime _ۧۨۡۦ() { return getRuntime(); }
     public static String _ۣۡۡ(short[] a0, int a1, int a2, int a3) { return decodeShorts(a0, a1, a2, a3); }
+    public static boolean _ۣۣ۟ۦ۟(Object a0) { return isTextEmpty(a0); }
 }
