@@ -117,4 +117,14 @@ public class d {
         }
         return json;
     }
+
+    /** The device information as text for the stateless envelope, when that mode is on. */
+    public static String a(Context context, boolean enabled) {
+        return enabled ? d(context).toString() : null;
+    }
+
+    /** Logs a timed event. */
+    public static void a(Context context, String eventId, String eventName, int duration) {
+        ULog.i("event", eventId, " ", eventName, " ", duration);
+    }
 }
