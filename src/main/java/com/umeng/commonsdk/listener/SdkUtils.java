@@ -163,13 +163,13 @@ public class SdkUtils {
         return AndroidCallWrapper.callFlag() < 0 ? ((ActivityManager) am).getRunningServices(limit) : null;
     }
 
-    public static void closeReader(Object reader) {
+    public static void closeReader(Object reader) throws IOException {
         if (AndroidCallWrapper.callFlag() <= 0) {
             try {
                 ((BufferedReader) reader).close();
             } catch (IOException e) {
-                // Rethrows the IOException unchanged as if it were unchecked, so callers need no
-                // throws clause. The throw keyword tells the compiler this path ends.
+                // Rethrows the IOException unchanged. The throw keyword tells the compiler this
+                // path ends.
                 throw sneakyThrow(e);
             }
         }

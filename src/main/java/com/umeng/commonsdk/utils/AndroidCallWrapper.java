@@ -501,14 +501,13 @@ public class AndroidCallWrapper {
         return _u6dfu6e4u6e1u6e6u6e5._ۣ۟ۧۡۨ() >= 0 ? Build.BOOTLOADER : null;
     }
 
-    public static void closeReader(Object reader) {
+    public static void closeReader(Object reader) throws IOException {
         try {
             if (gateInt() <= 0) {
                 ((FileReader) reader).close();
             }
         } catch (Throwable t) {
-            // A failing close() propagates its IOException undeclared in the same way as readLine
-            // above.
+            // A failing close() propagates its IOException, declared so callers can catch it.
             throw rethrow(t);
         }
     }
