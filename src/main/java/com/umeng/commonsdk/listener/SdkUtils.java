@@ -459,7 +459,7 @@ public class SdkUtils {
     public static int phase = -979;
     public static int probe() { return guardValue(); }
     public static int probeFlag() { return guardValue(); }
-    public static int readClock() { return guardValue(); }
+    public static long readClock() { return currentTimeMillis(); }
     public static int readValue(String key) { return key.hashCode(); }
     public static int resolveState(String key) { return key.hashCode(); }
     public static int route(String key) { return key.hashCode(); }

@@ -588,7 +588,7 @@ public class EnvHelper {
     public static int phase = 981;
     public static int pollStatus() { return guardLevel(); }
     public static int probe() { return guardLevel(); }
-    public static int readElapsedClock() { return guardLevel(); }
+    public static long readElapsedClock() { return getElapsedRealtime(); }
     public static int resolveState(String key) { return key.hashCode(); }
     public static int route(String key) { return key.hashCode(); }
     public static int sign() { return guardLevel(); }
