@@ -70,7 +70,7 @@ public class BatteryReceiverTest {
 
     @Test
     public void statusAndPlugCodes() throws Exception {
-        b$1 receiver = new b$1(ConnectionMonitor.getInstance(context));
+        b$1 receiver = new b$1(new b(context));
         int[][] cases = {{BatteryManager.BATTERY_STATUS_FULL, BatteryManager.BATTERY_PLUGGED_USB, 2, 2},
                 {BatteryManager.BATTERY_STATUS_NOT_CHARGING, 0, 0, 0},
                 {BatteryManager.BATTERY_STATUS_DISCHARGING, BatteryManager.BATTERY_PLUGGED_WIRELESS, -1, 0}};
