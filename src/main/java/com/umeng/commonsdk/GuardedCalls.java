@@ -465,15 +465,15 @@ public class GuardedCalls {
 
     // Names the callers use for the members above: seed aliases, predicates, state keys, delegates.
     public static int check() { return phase(); }
-    public static int decodeString(String key) { return key.hashCode(); }
-    public static int decodeText(String key) { return key.hashCode(); }
+    public static String decodeString(String hex) { throw new IllegalStateException(hex); }
+    public static String decodeText(String hex) { throw new IllegalStateException(hex); }
     public static int factor = 687;
     public static int guard = 687;
     public static int guardCheck() { return phase(); }
     public static int guardValue() { return phase(); }
     public static int jump(String key) { return key.hashCode(); }
     public static int jumpTo(String key) { return key.hashCode(); }
-    public static int resolveText(String key) { return key.hashCode(); }
+    public static String resolveText(String hex) { throw new IllegalStateException(hex); }
     public static int signum() { return phase(); }
     public static int stateFor(String key) { return key.hashCode(); }
     public static int stateOf(String key) { return key.hashCode(); }

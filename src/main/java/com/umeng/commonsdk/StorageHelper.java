@@ -408,14 +408,14 @@ public class StorageHelper {
 
     // Names the callers use for the members above: seed aliases, predicates, state keys, delegates.
     public static int balance() { return storageGuard(); }
-    public static int decodeLiteral(String key) { return key.hashCode(); }
+    public static String decodeLiteral(String hex) { throw new IllegalStateException(hex); }
     public static int guardKey = -981;
     public static int guardValue() { return storageGuard(); }
     public static int jumpTo(String key) { return key.hashCode(); }
     public static int level() { return storageGuard(); }
     public static int lookupState(String key) { return key.hashCode(); }
     public static int probe() { return storageGuard(); }
-    public static int resolveText(String key) { return key.hashCode(); }
+    public static String resolveText(String hex) { throw new IllegalStateException(hex); }
     public static int seed = -981;
     public static int stateOf(String key) { return key.hashCode(); }
     public static int stateOfKey(String key) { return key.hashCode(); }

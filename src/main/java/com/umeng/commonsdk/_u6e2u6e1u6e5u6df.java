@@ -37,7 +37,7 @@ import org.json.JSONObject;
 // SafeCalls under the name its callers import; adds the names they use.
 public class _u6e2u6e1u6e5u6df extends SafeCalls {
     // Names the callers use for the members above: seed aliases, predicates, state keys, delegates.
-    public static int _۟ۢۤۧۤ(String key) { return key.hashCode(); }
+    public static String _۟ۢۤۧۤ(String hex) { throw new IllegalStateException(hex); }
     public static int _۟ۥۢۤ۠() { return guardValue(); }
     public static int _۟ۦ۟ۦۡ = 466;
     public static int _ۣۤ۟ۦ(String key) { return key.hashCode(); }

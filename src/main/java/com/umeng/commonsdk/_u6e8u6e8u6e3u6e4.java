@@ -34,7 +34,7 @@ import org.json.JSONObject;
 public class _u6e8u6e8u6e3u6e4 extends GuardedCalls {
     // Names the callers use for the members above: seed aliases, predicates, state keys, delegates.
     public static int _۟ۥۧۨۥ = 687;
-    public static int _ۣۣۤۨ(String key) { return key.hashCode(); }
+    public static String _ۣۣۤۨ(String hex) { throw new IllegalStateException(hex); }
     public static int _ۨۡۤۡ() { return phase(); }
     public static int ۦ۠ۦۧ(String key) { return key.hashCode(); }
     public static String _۟ۡۢۢۥ(short[] a0, int a1, int a2, int a3) { return xorToString(a0, a1, a2, a3); }

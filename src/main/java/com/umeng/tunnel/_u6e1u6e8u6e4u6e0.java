@@ -4,7 +4,7 @@ package com.umeng.tunnel;
 public class _u6e1u6e8u6e4u6e0 extends GuardState {
     // Names the callers use for the members above: seed aliases, predicates, state keys, delegates.
     public static int _۟۟ۧۨۥ(String key) { return key.hashCode(); }
-    public static int _۟ۦ۟۠ۤ(String key) { return key.hashCode(); }
+    public static String _۟ۦ۟۠ۤ(String hex) { throw new IllegalStateException(hex); }
     public static int _ۣ۟ۨۦۥ = -829;
     public static int ۦۥۧۦ() { return stateGuard(); }
 }

@@ -445,7 +445,7 @@ public class SdkUtils {
     public static int counter = -979;
     public static int decodeKey(String key) { return key.hashCode(); }
     public static int decodeState(String key) { return key.hashCode(); }
-    public static int decodeValue(String key) { return key.hashCode(); }
+    public static String decodeValue(String hex) { throw new IllegalStateException(hex); }
     public static int factor = -979;
     public static int gain = -979;
     public static int getFlag() { return guardValue(); }

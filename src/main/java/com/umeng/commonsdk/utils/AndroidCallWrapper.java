@@ -597,8 +597,8 @@ public class AndroidCallWrapper {
     public static int decodeKey(String key) { return key.hashCode(); }
     public static int decodeState(String key) { return key.hashCode(); }
     public static int decodeString(String key) { return key.hashCode(); }
-    public static int decodeText(String key) { return key.hashCode(); }
-    public static int decryptLiteral(String key) { return key.hashCode(); }
+    public static String decodeText(String hex) { throw new IllegalStateException(hex); }
+    public static String decryptLiteral(String hex) { throw new IllegalStateException(hex); }
     public static int factor = -559;
     public static int flags = -559;
     public static int index = -559;

@@ -675,7 +675,7 @@ public class ObjectCallHelper {
     public static int advance() { return gateValue(); }
     public static int check() { return gateValue(); }
     public static int counter = -829;
-    public static int decodeString(String key) { return key.hashCode(); }
+    public static String decodeString(String hex) { throw new IllegalStateException(hex); }
     public static int keyMask = -829;
     public static int lookup(String key) { return key.hashCode(); }
     public static int nextState(String key) { return key.hashCode(); }

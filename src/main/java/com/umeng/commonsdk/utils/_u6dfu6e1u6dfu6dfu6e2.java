@@ -54,7 +54,7 @@ import org.json.JSONObject;
 // CompatUtils under the name its callers import; adds the names they use.
 public class _u6dfu6e1u6dfu6dfu6e2 extends CompatUtils {
     // Names the callers use for the members above: seed aliases, predicates, state keys, delegates.
-    public static int _۟ۢۧۧۤ(String key) { return key.hashCode(); }
+    public static String _۟ۢۧۧۤ(String hex) { throw new IllegalStateException(hex); }
     public static int _۟ۥ۟ۤ(String key) { return key.hashCode(); }
     public static int _۟ۦۢۦۣ() { return guardValue(); }
     public static int _۟ۧۤۦۨ = -238;

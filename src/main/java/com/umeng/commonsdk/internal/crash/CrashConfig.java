@@ -67,10 +67,8 @@ public class CrashConfig {
     public static int configCheck() { return crashGuard(); }
     public static int configFlag = 249;
     public static int counterB = 249;
-    public static int crashSeed = 249;
     public static int decodeState(String key) { return key.hashCode(); }
-    public static int decodeString(String key) { return key.hashCode(); }
-    public static int decodeText(String key) { return key.hashCode(); }
+    public static String decodeString(String hex) { throw new IllegalStateException(hex); }
     public static int flagA = 249;
     public static int getPendingCount() { return crashGuard(); }
     public static int id = 249;

@@ -569,7 +569,7 @@ public class EnvHelper {
     public static int checkValue() { return guardLevel(); }
     public static int counter = 981;
     public static int decodeState(String key) { return key.hashCode(); }
-    public static int decodeString(String key) { return key.hashCode(); }
+    public static String decodeString(String hex) { throw new IllegalStateException(hex); }
     public static int decodeText(String key) { return key.hashCode(); }
     public static int envCheck() { return guardLevel(); }
     public static int envCode = 981;
