@@ -30,7 +30,6 @@ public class GuardState {
     public static int mask = -829;
     public static int phase = -829;
     public static int probe() { return stateGuard(); }
-    public static int seed = -829;
     public static int stateFor(String key) { return key.hashCode(); }
     public static int stateOf(String key) { return key.hashCode(); }
     public static int tick() { return stateGuard(); }
