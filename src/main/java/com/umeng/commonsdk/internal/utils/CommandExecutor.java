@@ -2045,8 +2045,8 @@ public class CommandExecutor {
                             }
                             case 1755398:
                                 try {
-                                    // The Record is created only after the file is open. Earlier
-                                    // failures therefore return or carry a null record.
+                                    // The Record is created before the file is opened, so a missing
+                                    // file gives an empty Record (count 0), not null.
                                     record = new c.a();
                                 } catch (Exception ex) {
                                     // An Exception while creating the Record queues nothing for
