@@ -46,10 +46,17 @@ import com.torrino.sjmsdk.api.IInterstitialAd;
 import com.torrino.sjmsdk.api.INativeExpressAd;
 import com.torrino.sjmsdk.api.IRewardVideoAd;
 import com.torrino.sjmsdk.standard.AdSelector;
+import com.torrino.sjmsdk.standard.StandardContentAd;
+import com.torrino.sjmsdk.standard.StandardDwAd;
+import com.torrino.sjmsdk.standard.StandardNovelContentAd;
+import com.torrino.sjmsdk.standard.StandardVoliceAd;
 
 import java.util.List;
 import com.torrino.sjmsdk.core.config.SjmSdkConfig;
 import com.torrino.sjmsdk.core.init.SdkInitializer;
+import com.torrino.sjmsdk.core.h5.MessageBridgeHelper;
+import com.torrino.sjmsdk.core.h5.SjmMessageBridge;
+import com.torrino.sjmdsp.core.config.SdkConfig;
 import com.torrino.sjmdsp.net.task.NetRequest;
 import org.json.JSONObject;
 import sjm.xuitls.ex.HttpException;
@@ -100,14 +107,12 @@ public class SdkImpl implements AdCreator {
 
     @Override
     public ContentAdAdapter createContentAd(Activity activity, SjmContentAdListener adListener, String type) {
-        adListener.onSjmAdError(unsupported());
-        return null;
+        return new StandardContentAd(activity, this, adListener, type);
     }
 
     @Override
     public DwTaskAdAdapter createDwTaskAd(Activity activity, SjmDwTaskListener adListener, String type) {
-        adListener.onSjmAdError(unsupported());
-        return null;
+        return new StandardDwAd(activity, this, adListener, type);
     }
 
     @Override
@@ -134,8 +139,26 @@ public class SdkImpl implements AdCreator {
     }
 
     @Override
-    public H5ContentAdapter createH5Content(Activity activity, SjmUser userInfo, SjmH5ContentListener adListener, String type) {
-        return null;
+    public H5ContentAdapter createH5Content(Activity activity, final SjmUser userInfo, final SjmH5ContentListener adListener, String type) {
+        final Context context = activity.getApplicationContext();
+        final SjmMessageBridge[] bridge = new SjmMessageBridge[1];
+        bridge[0] = MessageBridgeHelper.registerBridge(context, (event, adId) -> {
+            if ("onSjmAdLoaded1".equals(event)) {
+                adListener.onSjmAdLoaded(adId);
+            } else if ("onSjmAdClick1".equals(event)) {
+                adListener.onSjmAdClick();
+            } else if ("onSjmAdReward1".equals(event)) {
+                adListener.onSjmAdReward(adId);
+            } else if ("onSjmAdTradeId".equals(event)) {
+                adListener.onSjmAdTradeId(adId);
+            } else if ("onGameExit".equals(event)) {
+                MessageBridgeHelper.unregisterBridge(context, bridge[0]);
+                adListener.onGameExit(userInfo);
+            }
+        });
+        // The page of the position is served by the SDK's server.
+        MessageBridgeHelper.launchGame(activity, userInfo, SdkConfig.baseUrl + "/h5?pos_id=" + type, type, SjmSdkConfig.instance().appId);
+        return bridge[0];
     }
 
     @Override
@@ -186,8 +209,7 @@ public class SdkImpl implements AdCreator {
 
     @Override
     public NovelContentAdAdapter createNovelContentAd(Activity activity, SjmNovelContentAdListener adListener, String type) {
-        adListener.onSjmAdError(unsupported());
-        return null;
+        return new StandardNovelContentAd(activity, this, adListener, type);
     }
 
     @Override
@@ -215,8 +237,7 @@ public class SdkImpl implements AdCreator {
 
     @Override
     public VoliceAdAdapter createVoliceAd(Activity activity, SjmVoliceAdListener adListener, String type) {
-        adListener.onSjmAdError(unsupported());
-        return null;
+        return new StandardVoliceAd(activity, this, adListener, type);
     }
 
     /**
