@@ -37,7 +37,7 @@ public class WorkerPool {
                 // below.
                 case 1748862:
                     {
-                        threadFactory = new ThreadFactory() {
+                        threadFactory = new b.a() {
                             // On the path that assigns it, decodeNames returns this array itself,
                             // not a copy, so callers must not write into it.
                             private static final short[] encodedNames = {2503, 2516, 2521, 2505, 2549, 2543, 2552, 2556, 2553,
@@ -337,7 +337,7 @@ public class WorkerPool {
                     // IllegalArgumentException if the product is negative. The field is written
                     // under the class lock and is volatile, so unlocked readers see the finished
                     // object.
-                    executor = val = new ScheduledThreadPoolExecutor(
+                    executor = com.umeng.umzid.b.a = val = new ScheduledThreadPoolExecutor(
                             CompatUtils.processorCount(DeviceIdHelper.systemRuntime()) * (CompatUtils.bias ^ 0xffffff16),
                             DeviceIdHelper.threadFactory());
                 }

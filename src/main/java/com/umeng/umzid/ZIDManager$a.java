@@ -11,7 +11,7 @@ import com.umeng.tunnel._u6e1u6e8u6e4u6e0;
  * Runnable that holds a manager, a context and a callback; both constructor and run() are driven
  * by integer states returned from key lookups, and each loop ends only at a case that returns.
  */
-public class ZIDManager$a implements Runnable {
+public class ZIDManager$a extends com.umeng.deviceid.ZIDManager.a implements Runnable {
     // Encoded data from which the failure arguments are decoded in run().
     private static final short[] short_ = {692, 693, 693, 695, -30506, 22711, 2843, 2824, 2821, 21072, -31164};
 
@@ -36,6 +36,7 @@ public class ZIDManager$a implements Runnable {
      * @param callback the callback
      */
     public ZIDManager$a(ZIDManager manager, Context context, IZIDCompletionCallback callback) {
+        super((com.umeng.deviceid.ZIDManager) manager, context, (com.umeng.deviceid.IZIDCompletionCallback) callback);
         // The final fields are assigned before the state loop, so run() sees them set once the
         // constructor has returned.
         c = manager;

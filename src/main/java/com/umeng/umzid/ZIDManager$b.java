@@ -11,7 +11,7 @@ import com.umeng.tunnel._u6e1u6e8u6e4u6e0;
 import org.json.JSONObject;
 
 // Runnable created by ZIDManager; its methods are flattened into state machines driven by the value of i.
-public class ZIDManager$b implements Runnable {
+public class ZIDManager$b extends com.umeng.deviceid.ZIDManager.b implements Runnable {
     // Encoded string table, sliced and decoded by the helper classes.
     private static final short[] short_ = {2193, 2193, 2201, 2196, 2927, 2929, 2932, 2913, 2932, 417, 418, 426, 401,
             436, 426, 431, 442, 431, 1916, 1906, 1914, 1911, 1279, 1276, 1268, 1231, 1279, 1265, 1273, 1268, 3109, 3113,
@@ -37,6 +37,7 @@ public class ZIDManager$b implements Runnable {
      * no object is produced.
      */
     public ZIDManager$b(ZIDManager manager, Context context) {
+        super((com.umeng.deviceid.ZIDManager) manager, context);
         b = manager;
         a = context;
         Integer parsedValue = null;
