@@ -130,7 +130,7 @@ public class SecureHttpClient {
                                     key = "\u06e7\u06e7";
                                     break;
                                 case 1752707:
-                                    value = Double.decode(u6e5u6e2u6e3u6e8._ۨۥۦۥ("0AphD5IstsJ56OmkDLyf3J4y"));
+                                    value = Double.valueOf(u6e5u6e2u6e3u6e8._ۨۥۦۥ("0AphD5IstsJ56OmkDLyf3J4y"));
                                     if (_u6dfu6e6u6e7u6e3._ۣۡۨۨ() >= 0) {
                                         _u6e1u6e8u6e4u6e0.ۦۥۧۦ();
                                         initState = u6e5u6e2u6e3u6e8._ۢۧۦۡ("\u06e7\u06e7");

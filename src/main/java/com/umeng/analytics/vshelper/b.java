@@ -1451,7 +1451,7 @@ public class b implements ar {
             case 1753697:
                // Float.decode throws NumberFormatException on text that is not a number, and
                // nothing here catches it.
-               value = Float.decode(_u6dfu6e0u6e8u6e6u6e8._۟ۢۢۢۧ("ZaKhyp"));
+               value = Float.valueOf(_u6dfu6e0u6e8u6e6u6e8._۟ۢۢۢۧ("ZaKhyp"));
                if (_u6dfu6e0u6e8u6e6u6e8._۟ۢۨۡۡ % (_u6dfu6e0u6e8u6e6u6e8._۟ۢۨۡۡ * -5434) <= 0) {
                   _u6e8u6e8u6e3u6e4._۟ۥۧۨۥ = 90;
                   state = _u6e2u6e1u6e5u6df._ۣۤ۟ۦ("\u06e1\u06e0\u06e8");
