@@ -1,0 +1,48 @@
+package com.umeng.umzid;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ZidTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final List<String> answers = new ArrayList<>();
+    private final com.umeng.deviceid.IZIDCompletionCallback callback = new com.umeng.deviceid.IZIDCompletionCallback() {
+        @Override
+        public void onSuccess(String zid) {
+            answers.add("ok:" + zid);
+        }
+
+        @Override
+        public void onFailure(String code, String message) {
+            answers.add("failed");
+        }
+    };
+
+    @Test
+    public void syncRunsToItsRequestAndStoresNothingWhenTheServerIsOutOfReach() {
+        com.umeng.deviceid.ZIDManager manager = com.umeng.deviceid.ZIDManager.getInstance();
+        new ZIDManager$b(manager, context).run();
+        assertFalse(manager.b);
+        assertEquals("", c.a(context));
+    }
+
+    @Test
+    public void callbackGetsTheStoredZidOrAFailure() {
+        com.umeng.deviceid.ZIDManager manager = com.umeng.deviceid.ZIDManager.getInstance();
+        new ZIDManager$a(manager, context, callback).run();
+        c.a(context, "zid-123");
+        assertEquals("zid-123", c.a(context));
+        new ZIDManager$a(manager, context, callback).run();
+        assertEquals(List.of("failed", "ok:zid-123"), answers);
+    }
+}
