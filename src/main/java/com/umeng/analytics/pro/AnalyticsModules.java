@@ -13,14 +13,14 @@ import com.umeng.vt.diff.Channel;
  * Application's activity lifecycle, the visual-tracking channel and the process event databases.
  */
 public class AnalyticsModules {
-    private static boolean started;
+    private static Context started;
 
     public static synchronized void init(Context context, String appkey) {
-        if (context == null || started) {
+        if (context == null || context.getApplicationContext() == started) {
             return;
         }
-        started = true;
         Context appContext = context.getApplicationContext();
+        started = appContext;
         ZIDManager.getInstance().init(appContext, appkey, null);
         if (appContext instanceof Application) {
             ((Application) appContext).registerActivityLifecycleCallbacks(new ActivityLifecycleBridge(new b()));

@@ -35,6 +35,7 @@ public class LinkDebugTest {
 
     @Test
     public void launchWithoutALinkLeavesItOff() {
+        AnalyticsConfig.turnOffRealTimeDebug();
         AnalyticsModules.init(RuntimeEnvironment.getApplication(), "appkey");
         Robolectric.buildActivity(Activity.class, new Intent()).create();
         assertFalse(AnalyticsConfig.isRealTimeDebugMode());
