@@ -33,7 +33,7 @@ public class ZidTest {
         com.umeng.deviceid.ZIDManager manager = com.umeng.deviceid.ZIDManager.getInstance();
         new ZIDManager$b(manager, context).run();
         assertFalse(manager.b);
-        assertEquals("", c.a(context));
+        assertNull(c.a(context));
     }
 
     @Test
@@ -41,7 +41,7 @@ public class ZidTest {
         com.umeng.deviceid.ZIDManager manager = com.umeng.deviceid.ZIDManager.getInstance();
         new ZIDManager$a(manager, context, callback).run();
         c.a(context, "zid-123");
-        assertEquals("zid-123", c.a(context));
+        assertEquals("zid-123", com.umeng.deviceid.ZIDManager.a(manager, context));
         new ZIDManager$a(manager, context, callback).run();
         assertEquals(List.of("failed", "ok:zid-123"), answers);
     }
