@@ -38,10 +38,9 @@ public class ZIDManager extends com.umeng.umzid.ZIDManager {
         }
     }
 
-    /** The stored ZID (kept encoded by the store), null when there is none yet. */
+    /** The stored ZID, null when there is none yet. */
     public static String a(ZIDManager manager, Context context) {
-        String stored = com.umeng.umzid.c.a(context);
-        return stored == null || stored.isEmpty() ? stored : com.umeng.umzid.c.a(stored);
+        return com.umeng.umzid.c.a(context);
     }
 
     /** Adds the app key and the package name to a ZID request. */

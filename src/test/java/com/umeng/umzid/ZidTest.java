@@ -40,7 +40,7 @@ public class ZidTest {
     public void callbackGetsTheStoredZidOrAFailure() {
         com.umeng.deviceid.ZIDManager manager = com.umeng.deviceid.ZIDManager.getInstance();
         new ZIDManager$a(manager, context, callback).run();
-        c.a(context, "zid-123");
+        com.umeng.deviceid.ZidStore.saveId(context, "zid-123");
         assertEquals("zid-123", com.umeng.deviceid.ZIDManager.a(manager, context));
         new ZIDManager$a(manager, context, callback).run();
         assertEquals(List.of("failed", "ok:zid-123"), answers);

@@ -67,8 +67,8 @@ public class UMProcessDBHelper {
     // The one table DatabaseHelper creates.
     private static String eventTable(SQLiteDatabase db) {
         try (android.database.Cursor c = db.rawQuery(
-                "SELECT name FROM sqlite_master WHERE type=? AND name NOT LIKE ?",
-                new String[]{"table", "android_%"})) {
+                "SELECT name FROM sqlite_master WHERE type=? AND name NOT LIKE ? AND name NOT LIKE ?",
+                new String[]{"table", "android_%", "sqlite_%"})) {
             return c.moveToFirst() ? c.getString(0) : null;
         }
     }

@@ -51,8 +51,8 @@ public class ProcessDatabaseTest {
     }
 
     private static int tables(SQLiteDatabase db) {
-        try (Cursor c = db.rawQuery("SELECT count(*) FROM sqlite_master WHERE type=? AND name NOT LIKE ?",
-                new String[]{"table", "android_%"})) {
+        try (Cursor c = db.rawQuery("SELECT count(*) FROM sqlite_master WHERE type=? AND name NOT LIKE ? AND name NOT LIKE ?",
+                new String[]{"table", "android_%", "sqlite_%"})) {
             c.moveToFirst();
             return c.getInt(0);
         }
