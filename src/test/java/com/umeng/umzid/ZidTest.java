@@ -6,6 +6,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ZidTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<String> answers = new ArrayList<>();
+    private final CountDownLatch done = new CountDownLatch(1);
     private final com.umeng.deviceid.IZIDCompletionCallback callback = new com.umeng.deviceid.IZIDCompletionCallback() {
         @Override
         public void onSuccess(String zid) {
@@ -25,6 +28,7 @@ public class ZidTest {
         @Override
         public void onFailure(String code, String message) {
             answers.add("failed");
+            done.countDown();
         }
     };
 
@@ -44,5 +48,12 @@ public class ZidTest {
         assertEquals("zid-123", com.umeng.deviceid.ZIDManager.a(manager, context));
         new ZIDManager$a(manager, context, callback).run();
         assertEquals(List.of("failed", "ok:zid-123"), answers);
+    }
+
+    @Test
+    public void initRunsTheTasksOnThePool() throws InterruptedException {
+        com.umeng.deviceid.ZIDManager.getInstance().init(context, "appkey", callback);
+        assertTrue(done.await(20, TimeUnit.SECONDS));
+        assertEquals(List.of("failed"), answers);
     }
 }
