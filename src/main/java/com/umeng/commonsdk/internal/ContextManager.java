@@ -22,9 +22,9 @@ public class ContextManager {
     private static ContextManager instance;
 
     /**
-     * Private so that instances come only from getInstance.
+     * Package-private so that instances come only from getInstance (which builds the b subclass).
      */
-    private ContextManager(Context context) {
+    ContextManager(Context context) {
         Integer value = null;
         int flag = CrashConfig.stateOf("\u06e2\u06e7\u06e0");
         while(true){
@@ -121,7 +121,7 @@ public class ContextManager {
                         // There is no break here, so after creation control falls into case 239
                         // and returns through currentInstance() rather than returning the new
                         // object directly.
-                        ContextManager.instance = new ContextManager(AndroidCallWrapper.unwrapContext(context));
+                        ContextManager.instance = new b(AndroidCallWrapper.unwrapContext(context));
 
                     case 239:
                         return currentInstance();

@@ -21,8 +21,8 @@ public abstract class HandlerTimer {
     private long period;
     private long delay;
     /**
-     * Holds the absolute deadline written by stop(), not an accumulated total. It stays zero until
-     * stop() runs with a positive period.
+     * Holds the absolute deadline written by start(), not an accumulated total. It stays zero until
+     * start() runs with a positive period.
      */
     private long elapsedTime;
 
@@ -137,7 +137,7 @@ public abstract class HandlerTimer {
                                     state = DeviceIdHelper.stateOf("\u06e1\u06e7\u06e2");
                                     continue;
                                 case 1751587:
-                                    aFloat = Float.decode(CompatUtils.decodeString("P8nPMfde4EGLQI0ZgsGq"));
+                                    aFloat = Float.valueOf(CompatUtils.decodeString("P8nPMfde4EGLQI0ZgsGq"));
                                     if (DeviceIdHelper.seed + TypedCallHelper.seed / 4044 >= 0) {
                                         GuardState.seed = 90;
                                         state = DeviceIdHelper.stateOf("\u06e3\u06e2\u06e3");
@@ -687,7 +687,7 @@ public abstract class HandlerTimer {
     }
 
     /**
-     * Returns the deadline stored by stop(), or 0 before any stop() with a positive period.
+     * Returns the deadline stored by start(), or 0 before any start() with a positive period.
      */
     public static long getElapsedTime(Object timer) {
         int state = CompatUtils.stateOf("\u06e6\u06e6\u06e8");
@@ -782,7 +782,7 @@ public abstract class HandlerTimer {
     }
 
     /**
-     * Reads period. Only the constructor writes it, so both calls in stop() see the same value.
+     * Reads period. Only the constructor writes it, so both calls in start() see the same value.
      */
     public static long getPeriod(Object timer) {
         int state = GuardState.stateOf("\u06df\u06e3\u06e8");
@@ -1059,12 +1059,12 @@ public abstract class HandlerTimer {
     }
 
     /**
-     * Marks the timer running and asks for queued code-1 messages to be removed. It sends no
-     * message itself.
+     * Cancels the timer: marks it stopped (running holds "cancelled", which the callback checks)
+     * and removes queued code-1 messages.
      */
-    public final void start() {
+    public final void stop() {
         synchronized (this) {
-            // running is set and the code-1 removal is requested inside one lock, so stop() cannot
+            // The flag is set and the code-1 removal is requested inside one lock, so start() cannot
             // run between the two.
             this.running = true;
             Handler timerHandler = getHandler(this);
@@ -1084,11 +1084,11 @@ public abstract class HandlerTimer {
     public abstract void onTick(long millis);
 
     /**
-     * Marks the timer stopped. For a positive period it stores the deadline first and then queues
-     * one code-1 message. Returns this, so calls can be chained.
+     * Starts the timer: clears the cancelled flag. For a positive period it stores the deadline
+     * first and then queues one code-1 message. Returns this, so calls can be chained.
      */
-    public final HandlerTimer stop() {
-        // The flag write, the deadline and the send happen under one lock. start() takes the same
+    public final HandlerTimer start() {
+        // The flag write, the deadline and the send happen under one lock. stop() takes the same
         // lock, so it cannot run between these steps.
         synchronized (this) {
             this.running = false;
@@ -1105,12 +1105,17 @@ public abstract class HandlerTimer {
             // gives the same result both ways.
             this.elapsedTime = 0L - (0L - ObjectCallHelper.elapsedRealtime() - getPeriod(this));
             Handler timerHandler = getHandler(this);
-            // Message code 1 is the same code that start() passes to removeMessages, so a start()
-            // that runs before this message is handled can drop it again.
+            // Message code 1 is the same code that stop() passes to removeMessages, so a stop()
+            // that runs before this message is handled drops it again.
             TypedCallHelper.sendMessage(timerHandler, TypedCallHelper.obtainMessage(timerHandler, 1));
             return this;
         }
     }
 
     public abstract void onFinish();
+
+    // The names HandlerTimerCallback reads: the deadline, the tick interval and the cancelled flag.
+    public static long getStartTime(Object timer) { return getElapsedTime(timer); }
+    public static long getTicksElapsed(Object timer) { return getDelay(timer); }
+    public static boolean isRunning(Object timer) { return getRunning(timer); }
 }
