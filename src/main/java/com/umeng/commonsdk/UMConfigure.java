@@ -22,6 +22,7 @@ public class UMConfigure {
         sChannel = channel;
         UMGlobalContext.getInstance(appContext).setAppkey(appkey);
         UMConfigureImpl.init(appContext);
+        com.umeng.commonsdk.internal.b.a(appContext);
         UMInnerImpl.initAndSendInternal(appContext);
     }
 

@@ -619,7 +619,7 @@ class OaidCallbackHelper implements OnGetOaidListener {
                                 // Double.decode accepts decimal, hexadecimal and octal text and
                                 // throws NumberFormatException otherwise. This call is outside
                                 // every try block in this method.
-                                value = Double.decode(AndroidCallWrapper.decodeKey("JSQ"));
+                                value = Double.valueOf(AndroidCallWrapper.decodeKey("JSQ"));
                                 state = CrashConfig.stateOf("\u06e3\u06e2\u06e0");
                                 continue;
                             default:

@@ -59,7 +59,7 @@ final class c$1 implements Runnable {
                     s = "\u06e6\u06e6\u06df";
                     break;
                 case 1751655:
-                    f = Float.decode(_u6e0u6e0u6e2u6e1._۟ۡۥۥۣ("jcdi9kpFjAOz9Du"));
+                    f = Float.valueOf(_u6e0u6e0u6e2u6e1._۟ۡۥۥۣ("jcdi9kpFjAOz9Du"));
                     if (_u6dfu6e4u6e1u6e6u6e5._ۣ۟۠ۡۨ + _u6e0u6e4u6e0u6e7._ۨۨۨۥ % 6448 >= 0) {
                         _u6e0u6e4u6e0u6e7._ۨۨۨۥ = 8;
                         i = _u6dfu6e5u6e5u6e4u6df._۟ۥۧۥۧ("\u06e2\u06e8\u06e5");
@@ -583,7 +583,7 @@ final class c$1 implements Runnable {
                                                                 }
                                                             case 1753694:
                                                                 if (_u6dfu6e5u6e5u6e4u6df._۟۠ۨ() <= 0) {
-                                                                    f = Float.decode(_u6dfu6e4u6e1u6e6u6e5._ۤۧۢ۠("qTARyIFnm2o"));
+                                                                    f = Float.valueOf(_u6dfu6e4u6e1u6e6u6e5._ۤۧۢ۠("qTARyIFnm2o"));
                                                                     i = _u6e0u6e4u6e0u6e7._ۨۨۨۥ * _u6dfu6e6u6e3u6e3u6e3._۟ۥ۟ۥۧ + 2709972;
                                                                     continue;
                                                                 }

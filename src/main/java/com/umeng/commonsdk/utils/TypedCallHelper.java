@@ -965,4 +965,6 @@ public class TypedCallHelper {
     public static void prepareChannel(Object a0, Object a1) { loadChannelConfig(a0, a1); }
     public static String readString(Object a0, Object a1, Object a2) { return imprint(a0, a1, a2); }
     public static void update(Object a0, Object a1) { loadChannelConfig(a0, a1); }
+    public static String invokeMethod(String a0, Object[] a1) { return formatString(a0, a1); }
+    public static void prepare(Object a0) { finishTimer(a0); }
 }
