@@ -2,9 +2,9 @@ package com.umeng.analytics.pro;
 
 import android.content.Context;
 
-/** The device's advertising id (OAID); no provider is on this device, so it is empty. */
+/** The device's advertising id (OAID), read from the device's OAID provider (a stand-in here). */
 public class aa {
     public static String a(Context context) {
-        return "";
+        return standin.oaid.OaidProvider.getOaid(context);
     }
 }
