@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.umeng.commonsdk.internal.crash.StackTraceUtils;
 
@@ -20,7 +20,7 @@ public class InternalModuleTest {
 
     @Test
     public void contextManagerIsOnePerProcessAndHoldsTheProvider() {
-        Context ctx = ApplicationProvider.getApplicationContext();
+        Context ctx = RuntimeEnvironment.getApplication();
         ContextManager first = ContextManager.getInstance(ctx);
         assertSame(first, ContextManager.getInstance(ctx));
         assertTrue(first instanceof b);
