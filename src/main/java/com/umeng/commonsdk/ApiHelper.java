@@ -413,4 +413,5 @@ public class ApiHelper {
     public static String readChars(short[] a0, int a1, int a2, int a3) { return decodeChars(a0, a1, a2, a3); }
     public static int readInt(Object a0, Object a1, int a2) { return getInt(a0, a1, a2); }
     public static String readName(Object a0) { return getPackageName(a0); }
+    public static String decodeString(short[] a0, int a1, int a2, int a3) { return decodeChars(a0, a1, a2, a3); }
 }

@@ -493,4 +493,7 @@ public class GuardedCalls {
     public static String readRange(short[] a0, int a1, int a2, int a3) { return xorToString(a0, a1, a2, a3); }
     public static SharedPreferences.Editor remove(Object a0, Object a1) { return removeEditorKey(a0, a1); }
     public static Context resolveContext(Object a0) { return getAppContext(a0); }
+    public static String decodeString(short[] a0, int a1, int a2, int a3) { return xorToString(a0, a1, a2, a3); }
+    public static String textOf(StringBuilder a0) { return a0.toString(); }
+    public static int guardValue = 687;
 }

@@ -354,4 +354,7 @@ public class SafeCalls {
     public static String sliceText(short[] a0, int a1, int a2, int a3) { return decodeShorts(a0, a1, a2, a3); }
     public static Context toAppContext(Object a0) { return getAppContext(a0); }
     public static String toText(Object a0) { return toStringValue(a0); }
+    public static String decodeString(short[] a0, int a1, int a2, int a3) { return decodeShorts(a0, a1, a2, a3); }
+    public static boolean areEqual(String a0, String a1) { return GuardedCalls.equalsValue(a0, a1); }
+    public static boolean check(String a0) { return GuardedCalls.isAllowed(a0); }
 }

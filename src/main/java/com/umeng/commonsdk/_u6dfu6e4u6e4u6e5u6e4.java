@@ -42,4 +42,5 @@ public class _u6dfu6e4u6e4u6e5u6e4 extends ApiHelper {
     public static JSONObject _ۣ۟ۧۤۤ(Object a0, Object a1, long a2) throws JSONException  { return putLong(a0, a1, a2); }
     public static boolean _ۤۨ۠() { return isRealTimeDebugMode(); }
     public static boolean ۦۧ۟ۥ(Object a0, Object a1) { return startsWith(a0, a1); }
+    public static void _۟ۢۧۤۤ(Object a0) { reportDeviceInfo(a0); }
 }

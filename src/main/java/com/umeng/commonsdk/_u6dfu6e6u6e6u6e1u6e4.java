@@ -39,4 +39,6 @@ public class _u6dfu6e6u6e6u6e1u6e4 extends StorageHelper {
     public static String _۟ۤۧۢۢ(Object a0, Object a1) { return getQueryParameter(a0, a1); }
     public static StringBuilder _ۡۥ۟ۧ(Object a0, Object a1) { return appendObject(a0, a1); }
     public static void _ۨۥۥ(Object a0, int a1, Object a2, Object a3) { sendEvent(a0, a1, a2, a3); }
+    public static String _۟ۤ۟ۨ۠(Object a0) { return getCurrentProcessName(a0); }
+    public static void _ۣ۟۟۠۠(Object a0, Object a1) { reportCrash(a0, a1); }
 }

@@ -42,4 +42,5 @@ public class _u6e8u6e8u6e3u6e4 extends GuardedCalls {
     public static void _ۡ۟ۨۦ(Object a0) { turnOnDebug(a0); }
     public static CoreProtocol _ۣ۟۟ۦۡ(Object a0) { return getCoreProtocol(a0); }
     public static void ۦۥۣۦ(Object a0, Object a1) { logInfo(a0, a1); }
+    public static boolean _ۣۧۧۧ(Object a0, Object a1) { return equalsValue(a0, a1); }
 }

@@ -464,4 +464,5 @@ public class DeviceIdHelper {
     public static boolean schedule(Object a0, Object a1, long a2) { return sendDelayedMessage(a0, a1, a2); }
     public static Runtime systemRuntime() { return getRuntime(); }
     public static ThreadFactory threadFactory() { return getThreadFactory(); }
+    public static String decodeString(short[] a0, int a1, int a2, int a3) { return decodeChars(a0, a1, a2, a3); }
 }

@@ -33,4 +33,7 @@ public class GuardState {
     public static int stateFor(String key) { return key.hashCode(); }
     public static int stateOf(String key) { return key.hashCode(); }
     public static int tick() { return stateGuard(); }
+    public static String decodeString(short[] a0, int a1, int a2, int a3) { return decode(a0, a1, a2, a3); }
+    public static String decodeInto(short[] a0, int a1, int a2, int a3) { return decode(a0, a1, a2, a3); }
+    public static int checkValue() { return stateGuard(); }
 }

@@ -7,4 +7,5 @@ public class _u6e1u6e8u6e4u6e0 extends GuardState {
     public static String _۟ۦ۟۠ۤ(String hex) { throw new IllegalStateException(hex); }
     public static int _ۣ۟ۨۦۥ = -829;
     public static int ۦۥۧۦ() { return stateGuard(); }
+    public static String _۟ۢ۟۟ۦ(short[] a0, int a1, int a2, int a3) { return decode(a0, a1, a2, a3); }
 }

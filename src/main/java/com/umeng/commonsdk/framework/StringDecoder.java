@@ -93,4 +93,6 @@ public class StringDecoder {
     public static String decodeString(short[] a0, int a1, int a2, int a3) { return decodeChars(a0, a1, a2, a3); }
     public static int flushBuffer() { return computeSeed(); }
     public static int clear() { return computeSeed(); }
+    public static int level() { return computeSeed(); }
+    public static int reset() { return computeSeed(); }
 }

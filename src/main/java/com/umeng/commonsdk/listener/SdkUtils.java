@@ -491,4 +491,6 @@ public class SdkUtils {
     public static void close(Object a0) throws java.io.IOException { closeReader(a0); }
     public static int reset() { return guardValue(); }
     public static int resetCounters() { return guardValue(); }
+    public static int refresh() { return guardValue(); }
+    public static void closePrintWriter(Object a0) { closeWriter(a0); }
 }

@@ -658,4 +658,8 @@ public class AndroidCallWrapper {
     public static int prepare() { return gateInt(); }
     public static int codeOf(String key) { return key.hashCode(); }
     public static void reportError(Object a0, Object a1) { reportCrash(a0, a1); }
+    public static int counter() { return gateInt(); }
+    public static int stateOf() { return gateInt(); }
+    public static void log(String a0, String a1) { logError(a0, a1); }
+    public static void save(String a0, String a1) { logError(a0, a1); }
 }

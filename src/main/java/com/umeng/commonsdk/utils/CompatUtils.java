@@ -626,4 +626,5 @@ public class CompatUtils {
     public static JSONObject putValue(Object a0, Object a1, Object a2) throws JSONException  { return jsonPut(a0, a1, a2); }
     public static String stringOf(Object a0) { return builderToString(a0); }
     public static String toText(Object a0) { return builderToString(a0); }
+    public static String obtainToken() { return UMUtils.genId(); }
 }

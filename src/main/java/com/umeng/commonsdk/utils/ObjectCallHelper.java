@@ -702,4 +702,5 @@ public class ObjectCallHelper {
     public static int reset() { return gateValue(); }
     public static int sizeOf(Object a0) { return mapSize(a0); }
     public static Thread threadOf(Object a0) { return getLooperThread(a0); }
+    public static int checkState() { return gateValue(); }
 }

@@ -965,4 +965,8 @@ public class TypedCallHelper {
     public static void prepareChannel(Object a0, Object a1) { loadChannelConfig(a0, a1); }
     public static String readString(Object a0, Object a1, Object a2) { return imprint(a0, a1, a2); }
     public static void update(Object a0, Object a1) { loadChannelConfig(a0, a1); }
+    public static int checkMode() { return sentinel(); }
+    public static String invokeMethod(Object a0, Object a1) { return formatString(a0, a1); }
+    public static void prepare(Object a0) { finishTimer(a0); }
+    public static String resolveName(Object a0, Object a1) { return getProcessName(a0, a1); }
 }

@@ -76,4 +76,5 @@ public class _u6dfu6e1u6dfu6dfu6e2 extends CompatUtils {
     public static SSLContext _ۨۢۦ۠(Object a0) throws NoSuchAlgorithmException  { return sslContext(a0); }
     public static void ۥ۠ۡ۠(Object a0, Object a1, Object a2) { setRequestHeader(a0, a1, a2); }
     public static boolean ۦ۠ۥۥ(Object a0) { return booleanValue(a0); }
+    public static void _ۢۤۧۥ(Object a0, Object a1) { setHostnameVerifier(a0, a1); }
 }

@@ -72,4 +72,6 @@ public class _u6e0u6e0u6e2u6e1 extends AndroidCallWrapper {
     public static Runtime _ۧۨۡۦ() { return getRuntime(); }
     public static String _ۣۡۡ(short[] a0, int a1, int a2, int a3) { return decodeShorts(a0, a1, a2, a3); }
     public static boolean _ۣۣ۟ۦ۟(Object a0) { return isTextEmpty(a0); }
+    public static StringBuilder _ۡۦۣۧ(Object a0, Object a1) { return appendString(a0, a1); }
+    public static String _ۣۣ۟ۡۢ(Object a0) { return builderToString(a0); }
 }

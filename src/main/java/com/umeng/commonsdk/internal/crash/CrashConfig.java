@@ -103,4 +103,7 @@ public class CrashConfig {
     public static Object loadLabel(Object info, Object pm) { return crashGuard() > 0 ? ((android.content.pm.ApplicationInfo) info).loadLabel((android.content.pm.PackageManager) pm) : null; }
     public static String[] list(Object dir) { return crashGuard() > 0 ? ((java.io.File) dir).list() : null; }
     public static StringBuilder appendValue(Object sb, Object value) { return crashGuard() > 0 ? ((StringBuilder) sb).append(value) : null; }
+    public static int level() { return crashGuard(); }
+    public static int resetState() { return crashGuard(); }
+    public static SharedPreferences.Editor putValue(Object a0, Object a1, Object a2) { return putString(a0, a1, a2); }
 }

@@ -618,4 +618,6 @@ public class EnvHelper {
     public static String getDefaultText() { return getEmptyString(); }
     public static int markDone() { return guardLevel(); }
     public static boolean hasFlag() { return checkEnvironment(); }
+    public static int tick() { return guardLevel(); }
+    public static String encode(Object a0) { return getAaValue(a0); }
 }

@@ -54,4 +54,6 @@ public class _u6dfu6e6u6e3u6e3u6e3 extends EnvHelper {
     public static Process ۥۣۧۧ(Object a0, Object a1) throws IOException  { return execCommand(a0, a1); }
     public static String _ۡۥۨ(short[] a0, int a1, int a2, int a3) { return decodeChars(a0, a1, a2, a3); }
     public static String _ۣ۟۟ۢۨ() { return getEmptyString(); }
+    public static int _ۡۤۧۥ() { return guardLevel(); }
+    public static String _۟۟(Object a0) { return getAaValue(a0); }
 }
