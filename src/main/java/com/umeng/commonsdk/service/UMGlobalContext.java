@@ -41,4 +41,8 @@ public class UMGlobalContext {
             return null;
         }
     }
+
+    public String getProcessName(Context context) {
+        return com.umeng.commonsdk.framework.UMFrUtils.getCurrentProcessName(context);
+    }
 }
