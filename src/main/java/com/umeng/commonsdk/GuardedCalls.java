@@ -495,4 +495,6 @@ public class GuardedCalls {
     public static Context resolveContext(Object a0) { return getAppContext(a0); }
     public static String decodeString(short[] a0, int a1, int a2, int a3) { return xorToString(a0, a1, a2, a3); }
     public static String textOf(Object a0) { return SafeCalls.toStringValue(a0); }
+    public static String textOf(StringBuilder a0) { return a0.toString(); }
+    public static int guardValue = 687;
 }

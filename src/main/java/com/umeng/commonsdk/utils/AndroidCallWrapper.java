@@ -662,4 +662,6 @@ public class AndroidCallWrapper {
     public static int stateOf() { return gateInt(); }
     public static void log(Object a0, Object a1) { logError(a0, a1); }
     public static void save(Object a0, Object a1) { logError(a0, a1); }
+    public static void log(String a0, String a1) { logError(a0, a1); }
+    public static void save(String a0, String a1) { logError(a0, a1); }
 }
