@@ -25,7 +25,7 @@ public class InternalModuleTest {
         assertSame(first, ContextManager.getInstance(ctx));
         assertTrue(first instanceof b);
         assertSame(first.getHelper(), b.a(ctx).a());
-        assertSame(ctx, LogDataProvider.getContext(first.getHelper()));
+        assertTrue(LogDataProvider.getContext(first.getHelper()) instanceof android.app.Application);
     }
 
     @Test

@@ -31,8 +31,12 @@ public class BatteryReceiverTest {
     }
 
     @Before
-    public void clearLog() {
+    public void clearLog() throws Exception {
         ShadowLog.clear();
+        // The app's start registered the process's monitor on an earlier test's Application.
+        java.lang.reflect.Field instance = ConnectionMonitor.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     private List<JSONObject> logged() throws Exception {
