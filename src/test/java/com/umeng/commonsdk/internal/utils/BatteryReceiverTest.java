@@ -18,11 +18,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /** The battery monitor: b$1 turns one battery broadcast into a JSON event and unregisters. */
 @RunWith(RobolectricTestRunner.class)
+// A plain Application: the app's own start would run these parts alongside the test.
+@Config(application = android.app.Application.class)
 public class BatteryReceiverTest {
     private final Context context = RuntimeEnvironment.getApplication();
 

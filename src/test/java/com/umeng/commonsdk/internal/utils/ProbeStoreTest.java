@@ -14,10 +14,13 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** The environment probes stored once by j/InfoThread, and the one-string preference stores. */
 @RunWith(RobolectricTestRunner.class)
+// A plain Application: the app's own start would run these parts alongside the test.
+@Config(application = android.app.Application.class)
 public class ProbeStoreTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
