@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.torrino.sjmdsp.core.config.SdkConfig;
+import com.umeng.commonsdk.UMConfigure;
+import com.umeng.commonsdk.internal.utils.ConnectionMonitor;
 import com.torrino.sjmsdk.SjmGameActivity;
 
 import org.json.JSONObject;
@@ -59,7 +61,8 @@ public class AppStart {
             }
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("started " + activity.getClass().getName());
+        System.out.println("started " + activity.getClass().getName() + " in " + activity.getApplication().getClass().getName()
+                + ", analytics UMConfigure.init(" + UMConfigure.sAppkey + ", " + UMConfigure.sChannel + ")");
         DartExecutor dart = activity.getFlutterEngine().getDartExecutor();
         for (String name : EVENT_CHANNELS) {
             String channel = "flutter_adsjm_plugin/" + name;
@@ -87,6 +90,7 @@ public class AppStart {
                 idle();
             }
         }
+        System.out.println("analytics start: battery monitor registered " + ConnectionMonitor.getInstance(activity).isRegistered());
     }
 
     /** Runs the main looper (20 s of its time, enough for a video to play) and background work. */
