@@ -90,7 +90,8 @@ public class AppStart {
                 idle();
             }
         }
-        System.out.println("analytics start: battery monitor registered " + ConnectionMonitor.getInstance(activity).isRegistered());
+        System.out.println("analytics start: battery monitor registered " + ConnectionMonitor.getInstance(activity).isRegistered()
+                + ", device probes stored " + com.umeng.commonsdk.internal.utils.j.a(activity));
     }
 
     /** Runs the main looper (20 s of its time, enough for a video to play) and background work. */
