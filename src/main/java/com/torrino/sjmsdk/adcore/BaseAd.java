@@ -11,30 +11,18 @@ import org.json.JSONObject;
 /**
  * Base of the banner ads. loadOnly: the ad is shown by show() after loading, not at once.
  */
-public abstract class BaseAd implements BiddingAdapter {
-    private final Activity activity;
+public abstract class BaseAd extends BaseBiddingAd {
     private final SjmBannerAdListener adListener;
-    public String posId;
-    public String platformPosId;
-    public int ecpm;
-    public double priceRate = 1;
     public JSONObject extendParams;
     public boolean loadOnly;
     protected ViewGroup container;
     protected int adCount;
 
     public BaseAd(Activity activity, String posId, SjmBannerAdListener adListener, ViewGroup container) {
-        this.activity = activity;
-        this.posId = posId;
+        super(activity, posId);
         this.adListener = adListener;
         this.container = container;
     }
-
-    public Activity getActivity() {
-        return activity;
-    }
-
-    public abstract void loadAd();
 
     public void showAd() {
     }
@@ -44,10 +32,6 @@ public abstract class BaseAd implements BiddingAdapter {
     }
 
     public void setParam(int value) {
-    }
-
-    public void load() {
-        loadAd();
     }
 
     public void show() {
@@ -60,28 +44,6 @@ public abstract class BaseAd implements BiddingAdapter {
 
     public void setAdCount(int adCount) {
         this.adCount = adCount;
-    }
-
-    public int getPrice() {
-        return getBidPrice();
-    }
-
-    @Override
-    public int getBidPrice() {
-        return (int) (ecpm * priceRate);
-    }
-
-    @Override
-    public int getEcpm() {
-        return ecpm;
-    }
-
-    @Override
-    public void notifyBiddingSuccess() {
-    }
-
-    @Override
-    public void notifyBiddingFail(int winNotifyType, int price, String rivalKey) {
     }
 
     public void onSjmAdLoaded() {

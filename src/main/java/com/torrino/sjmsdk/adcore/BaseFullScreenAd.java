@@ -5,56 +5,18 @@ import android.app.Activity;
 import com.torrino.sjmsdk.ad.SjmAdError;
 import com.torrino.sjmsdk.ad.SjmFullScreenVideoAdListener;
 
-public abstract class BaseFullScreenAd implements BiddingAdapter {
-    private final Activity activity;
+public abstract class BaseFullScreenAd extends BaseBiddingAd {
     private final SjmFullScreenVideoAdListener adListener;
-    public String posId;
-    public String platformPosId;
-    public int ecpm;
-    public double priceRate = 1;
 
     public BaseFullScreenAd(Activity activity, String posId, SjmFullScreenVideoAdListener adListener) {
-        this.activity = activity;
-        this.posId = posId;
+        super(activity, posId);
         this.adListener = adListener;
     }
 
-    public Activity getActivity() {
-        return activity;
-    }
-
-    public abstract void loadAd();
-
     public abstract void showAd();
-
-    public void load() {
-        loadAd();
-    }
 
     public void show() {
         showAd();
-    }
-
-    public int getPrice() {
-        return getBidPrice();
-    }
-
-    @Override
-    public int getBidPrice() {
-        return (int) (ecpm * priceRate);
-    }
-
-    @Override
-    public int getEcpm() {
-        return ecpm;
-    }
-
-    @Override
-    public void notifyBiddingSuccess() {
-    }
-
-    @Override
-    public void notifyBiddingFail(int winNotifyType, int price, String rivalKey) {
     }
 
     public void onSjmAdLoaded() {

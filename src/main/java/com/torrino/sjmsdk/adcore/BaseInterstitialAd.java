@@ -5,37 +5,21 @@ import android.app.Activity;
 import com.torrino.sjmsdk.ad.SjmAdError;
 import com.torrino.sjmsdk.ad.SjmInterstitialAdListener;
 
-public abstract class BaseInterstitialAd implements BiddingAdapter {
+public abstract class BaseInterstitialAd extends BaseBiddingAd {
     public static final int ERROR_NOT_READY = 20001;
     public static final int ERROR_ALREADY_SHOWN = 20002;
 
-    private final Activity activity;
     private final SjmInterstitialAdListener adListener;
-    public String posId;
-    public String platformPosId;
-    public int ecpm;
-    public double priceRate = 1;
     protected boolean closeable = true;
 
     public BaseInterstitialAd(Activity activity, String posId, SjmInterstitialAdListener adListener) {
-        this.activity = activity;
-        this.posId = posId;
+        super(activity, posId);
         this.adListener = adListener;
     }
-
-    public Activity getActivity() {
-        return activity;
-    }
-
-    public abstract void loadAd();
 
     public abstract void showAd();
 
     public abstract void showAd(Activity activity);
-
-    public void load() {
-        loadAd();
-    }
 
     public void show(Activity activity) {
         showAd(activity);
@@ -46,28 +30,6 @@ public abstract class BaseInterstitialAd implements BiddingAdapter {
 
     public void setCloseable(boolean closeable) {
         this.closeable = closeable;
-    }
-
-    public int getPrice() {
-        return getBidPrice();
-    }
-
-    @Override
-    public int getBidPrice() {
-        return (int) (ecpm * priceRate);
-    }
-
-    @Override
-    public int getEcpm() {
-        return ecpm;
-    }
-
-    @Override
-    public void notifyBiddingSuccess() {
-    }
-
-    @Override
-    public void notifyBiddingFail(int winNotifyType, int price, String rivalKey) {
     }
 
     public void onSjmAdLoaded() {

@@ -7,35 +7,19 @@ import com.torrino.sjmsdk.ad.SjmAdError;
 import com.torrino.sjmsdk.ad.SjmNativeExpressAdListener;
 import com.torrino.sjmsdk.ad.SjmSize;
 
-public abstract class BaseNativeExpressAd implements BiddingAdapter {
-    private final Activity activity;
+public abstract class BaseNativeExpressAd extends BaseBiddingAd {
     private final SjmNativeExpressAdListener adListener;
-    public String posId;
-    public String platformPosId;
-    public int ecpm;
-    public double priceRate = 1;
     protected ViewGroup container;
     protected SjmSize adSize;
     protected boolean muted;
 
     public BaseNativeExpressAd(Activity activity, String posId, SjmNativeExpressAdListener adListener, ViewGroup container) {
-        this.activity = activity;
-        this.posId = posId;
+        super(activity, posId);
         this.adListener = adListener;
         this.container = container;
     }
 
-    public Activity getActivity() {
-        return activity;
-    }
-
-    public abstract void loadAd();
-
     public void showAd() {
-    }
-
-    public void load() {
-        loadAd();
     }
 
     public void show() {
@@ -48,28 +32,6 @@ public abstract class BaseNativeExpressAd implements BiddingAdapter {
 
     public void setMuted(boolean muted) {
         this.muted = muted;
-    }
-
-    public int getPrice() {
-        return getBidPrice();
-    }
-
-    @Override
-    public int getBidPrice() {
-        return (int) (ecpm * priceRate);
-    }
-
-    @Override
-    public int getEcpm() {
-        return ecpm;
-    }
-
-    @Override
-    public void notifyBiddingSuccess() {
-    }
-
-    @Override
-    public void notifyBiddingFail(int winNotifyType, int price, String rivalKey) {
     }
 
     public void onSjmAdLoaded() {
