@@ -23,6 +23,7 @@ public class UMConfigure {
         UMGlobalContext.getInstance(appContext).setAppkey(appkey);
         UMConfigureImpl.init(appContext);
         com.umeng.commonsdk.internal.b.a(appContext);
+        com.umeng.analytics.pro.AnalyticsModules.init(appContext, appkey);
         UMInnerImpl.initAndSendInternal(appContext);
     }
 

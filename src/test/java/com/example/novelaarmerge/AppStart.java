@@ -7,24 +7,30 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.torrino.sjmdsp.core.config.SdkConfig;
+import com.umeng.deviceid.ZIDManager;
 import com.umeng.commonsdk.UMConfigure;
+import com.umeng.commonsdk.statistics.idtracking.ImprintHandler;
 import com.umeng.commonsdk.internal.utils.ConnectionMonitor;
 import com.torrino.sjmsdk.SjmGameActivity;
 
 import org.json.JSONObject;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
 import standin.adserver.AdServer;
+import standin.oaid.OaidProvider;
 
 /**
  * The start example: starts the stand-in ad server and MainActivity, then plays Dart's part. It
@@ -92,6 +98,28 @@ public class AppStart {
         }
         System.out.println("analytics start: battery monitor registered " + ConnectionMonitor.getInstance(activity).isRegistered()
                 + ", device probes stored " + com.umeng.commonsdk.internal.utils.j.a(activity));
+        for (File file : new File(activity.getDataDir(), "shared_prefs").listFiles()) {
+            Collection<?> values = activity.getSharedPreferences(file.getName().replace(".xml", ""), 0).getAll().values();
+            if (values.contains(OaidProvider.deviceOaid)) {
+                System.out.println("analytics OAID and identity: the device's OAID and the time its read took stored " + values);
+            }
+        }
+        ZIDManager zid = ZIDManager.getInstance();
+        System.out.println("analytics ZID: init " + zid.a + ", sync running " + zid.b + ", stored " + ZIDManager.a(zid, activity)
+                + " (the ZID server is out of reach)");
+        java.lang.reflect.Field startedCount = com.umeng.analytics.vshelper.b.class.getDeclaredField("b");
+        startedCount.setAccessible(true);
+        System.out.println("analytics lifecycle listener: activities started " + startedCount.get(null));
+        java.lang.reflect.Field callbacks = ImprintHandler.class.getDeclaredField("callbacks");
+        callbacks.setAccessible(true);
+        System.out.println("analytics visual-tracking channel: imprint change callbacks "
+                + ((Map<?, ?>) callbacks.get(ImprintHandler.getImprintService(activity))).values());
+    }
+
+    /** The device's OAID (the stand-in's setting) is there before the Application starts the analytics SDK. */
+    @BeforeClass
+    public static void device() {
+        OaidProvider.deviceOaid = "oaid-demo";
     }
 
     /** Runs the main looper (20 s of its time, enough for a video to play) and background work. */

@@ -35,6 +35,29 @@ public class HelperContractTest {
     }
 
     @Test
+    public void channelMessageNestsItsEntryUnderItsToken() throws Exception {
+        com.umeng.commonsdk.vchannel.b message = new com.umeng.commonsdk.vchannel.b(RuntimeEnvironment.getApplication());
+        message.a(7L);
+        message.setParams(java.util.Map.of("page", "reader"));
+        JSONObject json = message.d();
+        assertEquals(1, json.length());
+        JSONObject group = json.getJSONArray(json.keys().next()).getJSONObject(0);
+        JSONObject entry = group.getJSONArray(com.umeng.commonsdk.vchannel.ChannelMessage.tokenOf(message)).getJSONObject(0);
+        assertEquals("reader", entry.getString("page"));
+        assertEquals(5, entry.length());
+        assertTrue(entry.toString().contains(":7"));
+        assertTrue(entry.toString().contains(RuntimeEnvironment.getApplication().getPackageName()));
+    }
+
+    @Test
+    public void constantClassesInitialise() {
+        assertNotNull(BuildConfig.APPLICATION_ID);
+        assertNotNull(com.umeng.commonsdk.utils.UtilConstants.constantA);
+        new com.umeng.commonsdk.internal.UMOplus();
+        new com.umeng.commonsdk.internal.UMInternalManagerAgent();
+    }
+
+    @Test
     public void envelopeIsPostedToTheCollectionServer() throws Exception {
         System.setProperty("umeng.server", "http://127.0.0.1:18765");
         CollectServer server = new CollectServer();

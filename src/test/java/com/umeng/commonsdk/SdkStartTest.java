@@ -2,6 +2,7 @@ package com.umeng.commonsdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.example.novelaarmerge.NovelApp;
 import com.umeng.commonsdk.service.UMGlobalContext;
@@ -12,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// The app's Application starts the SDK: UMConfigure.init with the manifest's key and channel, then UMInnerImpl's work.
+// The app's Application starts the SDK: UMConfigure.init with the manifest's key and channel, the analytics
+// modules (ZID first), then UMInnerImpl's work.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = NovelApp.class)
 public class SdkStartTest {
@@ -23,6 +25,7 @@ public class SdkStartTest {
         assertEquals("local", UMConfigure.sChannel);
         assertEquals("novelaarmerge-appkey",
                 UMGlobalContext.getInstance(RuntimeEnvironment.getApplication()).getAppkey());
+        assertTrue(com.umeng.deviceid.ZIDManager.getInstance().a);
     }
 
     @Test

@@ -33,8 +33,12 @@ public class ZidTest {
     };
 
     @Test
-    public void syncRunsToItsRequestAndStoresNothingWhenTheServerIsOutOfReach() {
+    public void syncRunsToItsRequestAndStoresNothingWhenTheServerIsOutOfReach() throws InterruptedException {
         com.umeng.deviceid.ZIDManager manager = com.umeng.deviceid.ZIDManager.getInstance();
+        // The app's start runs a sync too; this one begins after it.
+        for (int i = 0; i < 400 && manager.b; i++) {
+            Thread.sleep(50);
+        }
         new ZIDManager$b(manager, context).run();
         assertFalse(manager.b);
         assertNull(c.a(context));

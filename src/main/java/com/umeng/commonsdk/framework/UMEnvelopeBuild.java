@@ -3,6 +3,7 @@ package com.umeng.commonsdk.framework;
 import android.content.Context;
 
 import com.umeng.commonsdk.UMConfigure;
+import com.umeng.commonsdk.UMConfigureImpl;
 import com.umeng.commonsdk.statistics.UMServerURL;
 
 import org.json.JSONObject;
@@ -31,6 +32,9 @@ public class UMEnvelopeBuild {
             envelope.put("content", body == null ? new JSONObject() : body);
             int code = post(path == null ? UMServerURL.PATH_ANALYTICS : path, envelope);
             envelope.put("status", code);
+            if (code == 200) {
+                UMConfigureImpl.onMessageSent();
+            }
             return envelope;
         } catch (Exception e) {
             JSONObject error = new JSONObject();
