@@ -28,14 +28,38 @@ public class LinkDebugTest {
         java.lang.reflect.Field started = b.class.getDeclaredField("b");
         started.setAccessible(true);
         started.set(null, 0);
+        lastEvent().setInt(com.umeng.analytics.CoreProtocol.getInstance(null), 0);
     }
 
     @Test
-    public void launchLinkWithTheDebugMarkerTurnsRealTimeDebugOn() {
+    public void launchLinkWithTheDebugMarkerTurnsRealTimeDebugOn() throws Exception {
         Uri link = Uri.parse(part(29, 3, 2868) + "test://open?" + part(32, 8, 2898) + "=dev1&"
                 + part(40, 9, 1084) + "=100");
         Robolectric.buildActivity(Activity.class, new Intent(Intent.ACTION_VIEW, link)).create();
         assertTrue(AnalyticsConfig.isRealTimeDebugMode());
+        assertEquals(8214, analyticsEvent());
+    }
+
+    @Test
+    public void launchLinkWithoutSecondsPostsTheOtherEvent() throws Exception {
+        Uri link = Uri.parse(part(29, 3, 2868) + "test://open?" + part(32, 8, 2898) + "=dev1");
+        Robolectric.buildActivity(Activity.class, new Intent(Intent.ACTION_VIEW, link)).create();
+        assertTrue(AnalyticsConfig.isRealTimeDebugMode());
+        assertEquals(8215, analyticsEvent());
+    }
+
+    /** The last event the analytics module got from the work dispatcher. */
+    private static int analyticsEvent() throws Exception {
+        for (int i = 0; i < 100 && lastEvent().getInt(com.umeng.analytics.CoreProtocol.getInstance(null)) == 0; i++) {
+            Thread.sleep(20);
+        }
+        return lastEvent().getInt(com.umeng.analytics.CoreProtocol.getInstance(null));
+    }
+
+    private static java.lang.reflect.Field lastEvent() throws Exception {
+        java.lang.reflect.Field last = com.umeng.analytics.CoreProtocol.class.getDeclaredField("lastEvent");
+        last.setAccessible(true);
+        return last;
     }
 
     @Test
