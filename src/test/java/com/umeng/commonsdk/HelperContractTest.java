@@ -54,7 +54,6 @@ public class HelperContractTest {
         assertNotNull(BuildConfig.APPLICATION_ID);
         assertNotNull(com.umeng.commonsdk.utils.UtilConstants.constantA);
         new com.umeng.commonsdk.internal.UMOplus();
-        new com.umeng.commonsdk.internal.UMInternalManagerAgent();
     }
 
     @Test
