@@ -119,8 +119,8 @@ public class WebImageTest {
     @Test
     public void smartImageViewShowsTheDefaultThenTheLoadedImageOrTheErrorImage() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        activity.setContentView(R.layout.novel_views_host);
-        SmartImageView view = activity.findViewById(R.id.novel_smart_image);
+        SmartImageView view = new SmartImageView(activity);
+        activity.setContentView(view, new ViewGroup.LayoutParams(100, 100));
         File png = new File(app.getCacheDir(), "cover.png");
         writePng(png.getPath(), 30, 20);
         long done = ((ThreadPoolExecutor) SmartImageView.executor).getCompletedTaskCount();
@@ -147,8 +147,8 @@ public class WebImageTest {
     @Test
     public void smartImageViewCancelsTheOldTaskAndTheTaskOfADetachedView() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        activity.setContentView(R.layout.novel_views_host);
-        SmartImageView view = activity.findViewById(R.id.novel_smart_image);
+        SmartImageView view = new SmartImageView(activity);
+        activity.setContentView(view, new ViewGroup.LayoutParams(100, 100));
         File small = new File(app.getCacheDir(), "small.png");
         File large = new File(app.getCacheDir(), "large.png");
         writePng(small.getPath(), 10, 10);

@@ -11,8 +11,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import com.baidu.searchbox.novel.ad.video.vv.widget.small.NovelAdVvEndFrameLayerViewSmall;
 import com.baidu.searchbox.novel.common.ui.bdview.LineEditText;
@@ -37,11 +39,26 @@ import novel.sdk.reader.feature.shelfevent.ShelfEvent;
 @RunWith(RobolectricTestRunner.class)
 public class ReaderViewsTest {
     private Activity activity;
+    private LineEditText edit;
+    private NovelBookDetailAddToShelfViewLarge addToShelf;
+    private NovelAdVvEndFrameLayerViewSmall endFrame;
 
+    /** The views as a host layout puts them: the line edit view with its attributes at 300 x 500 px. */
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        activity.setContentView(R.layout.novel_views_host);
+        LinearLayout host = new LinearLayout(activity);
+        host.setOrientation(LinearLayout.VERTICAL);
+        edit = new LineEditText(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.lineColor, "#FF0000FF").addAttribute(R.attr.leftZoneColor, "#FFFF0000")
+                .addAttribute(R.attr.leftZoneWidth, "20px").addAttribute(R.attr.lineSpace, "4px").build());
+        edit.setGravity(Gravity.TOP);
+        host.addView(edit, 300, 500);
+        addToShelf = new NovelBookDetailAddToShelfViewLarge(activity, null);
+        host.addView(addToShelf, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        endFrame = new NovelAdVvEndFrameLayerViewSmall(activity, null);
+        host.addView(endFrame, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        activity.setContentView(host);
         shadowOf(getMainLooper()).idle();
     }
 
@@ -81,7 +98,6 @@ public class ReaderViewsTest {
 
     @Test
     public void lineEditTextDrawsItsBandAndRulesFromTheLayoutAttributes() {
-        LineEditText edit = activity.findViewById(R.id.novel_line_edit);
         assertEquals(0xFF0000FF, edit.lineColor);
         assertEquals(0xFFFF0000, edit.leftZoneColor);
         assertEquals(20f, edit.leftZoneWidth, 0f);
@@ -113,7 +129,7 @@ public class ReaderViewsTest {
 
     @Test
     public void addToShelfShowsItsDataTellsTheListenerOnceAndFollowsShelfEventsUntilDetached() {
-        NovelBookDetailAddToShelfViewLarge view = activity.findViewById(R.id.novel_add_to_shelf);
+        NovelBookDetailAddToShelfViewLarge view = addToShelf;
         assertEquals(activity.getColor(R.color.NC1), view.titleView.getCurrentTextColor());
         assertTrue(view.titleView.getBackground() instanceof GradientDrawable);
 
@@ -143,7 +159,7 @@ public class ReaderViewsTest {
 
     @Test
     public void addToShelfIgnoresMissingDataAndNotifiesOnTheFirstRealBind() {
-        NovelBookDetailAddToShelfViewLarge view = activity.findViewById(R.id.novel_add_to_shelf);
+        NovelBookDetailAddToShelfViewLarge view = addToShelf;
         List<BookDetailShelfData> firstBinds = new ArrayList<>();
         view.setListener((BookDetailShelfListener) firstBinds::add);
         view.titleView.setText("as laid out");
@@ -158,7 +174,7 @@ public class ReaderViewsTest {
 
     @Test
     public void smallEndFrameShowsTheCardsOrTheDownloadButtonByTheModel() {
-        NovelAdVvEndFrameLayerViewSmall view = activity.findViewById(R.id.novel_end_frame_small);
+        NovelAdVvEndFrameLayerViewSmall view = endFrame;
         // No model yet: the layout's own visibility.
         assertEquals(View.VISIBLE, view.topLayout.getVisibility());
         assertEquals(View.GONE, view.downloadBtn.getVisibility());
