@@ -2,6 +2,7 @@
 // app's novel_server_url. It answers action "readtimesync" from the request: the Base64 JSON in
 // "data" adds its "readtime" to the week's reading time, which comes back Base64-encoded in
 // novel.readtimesync.val with status "0" and a new last_update_time (epoch seconds).
+// A test can set failNext to have the next request answered 503.
 package novelserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -22,6 +23,7 @@ import java.util.Map;
 public class NovelServer {
     private final HttpServer server;
     private long weekReadTime;
+    public volatile boolean failNext;
 
     private NovelServer(String baseUrl) throws IOException {
         URI uri = URI.create(baseUrl);
@@ -52,7 +54,11 @@ public class NovelServer {
                             URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
                 }
             }
-            if (!"readtimesync".equals(form.get("action"))) {
+            if (failNext) {
+                failNext = false;
+                code = 503;
+                body = "{}";
+            } else if (!"readtimesync".equals(form.get("action"))) {
                 code = 404;
                 body = "{}";
             } else {

@@ -58,6 +58,8 @@ public class ReadFlowManager {
     public long pendingReadTime = 0;
     public Context context;
     public AtomicLong totalReadTime = new AtomicLong(0);
+    /** The part of totalReadTime that the server has already taken into its weekly time. */
+    public AtomicLong syncedReadTime = new AtomicLong(0);
     public boolean overLimit = false;
     public int minReadTime = 0;
     public long lastStartMillis = 0;
@@ -161,6 +163,7 @@ public class ReadFlowManager {
 
     public void resetTotalReadTime() {
         totalReadTime.set(0);
+        syncedReadTime.set(0);
     }
 
     public void startReadFlow(final long time) {
@@ -347,18 +350,12 @@ public class ReadFlowManager {
         StatsLogger progressLogger = new StatsLogger();
         StatsLogger timeLogger = new StatsLogger();
 
-
-        // Any set flow id drops the cached sync result.
-        if (!TextUtils.equals(readFlowId, null)) {
-            readTimeInfo = null;
-
-        }
         return readTimeInfo;
     }
 
     /**
      * Uploads when the accumulated time passes a stage the server total had not reached. Example:
-     * server 500, total 230, stage 600. 730 >= 600 + 120, so an upload follows.
+     * server 500, total 230 not yet synced, stage 600. 730 >= 600 + 120, so an upload follows.
      */
     private void uploadIfReachNext() {
         boolean shouldSave = false;
@@ -371,7 +368,7 @@ public class ReadFlowManager {
                     currentSeconds = readTimeInfo.weekReadTime;
                 }
 
-                long totalSeconds = currentSeconds + totalReadTime.longValue();
+                long totalSeconds = currentSeconds + totalReadTime.longValue() - syncedReadTime.longValue();
 
                 JSONArray stages = readFlowInfo.stages;
                 // Stages are scanned from the last one. The first match stops the scan.

@@ -8,13 +8,14 @@ import app.novel.sdk.business.common.NovelLog;
 /**
  * Local record of read time: each entry is the seconds read and when that reading began. An upload
  * sends the seconds not yet synced through ReadFlowManager.startReadFlow; the entries are dropped
- * once that sync has started.
+ * once the server has answered that sync, and kept for the next upload when it failed.
  */
 public class ReadTimeRecorder {
 
     public static ReadTimeRecorder sInstance;
 
     public final List<long[]> records = new ArrayList<>();
+    public List<long[]> syncing = new ArrayList<>();
 
     public static synchronized ReadTimeRecorder getInstance() {
         if (sInstance == null) {
@@ -45,8 +46,20 @@ public class ReadTimeRecorder {
         manager.startReadFlow(sum);
         if (manager.lastStartMillis != lastStart) {
             synchronized (this) {
-                records.removeAll(sent);
+                syncing = sent;
             }
         }
+    }
+
+    /** Ends the sync in flight: if the server took it, its entries go and their seconds are returned. */
+    public synchronized long endSync(boolean taken) {
+        long seconds = 0;
+        for (long[] record : syncing) {
+            if (taken && records.remove(record)) {
+                seconds += record[0];
+            }
+        }
+        syncing = new ArrayList<>();
+        return seconds;
     }
 }

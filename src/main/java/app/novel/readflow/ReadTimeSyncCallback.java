@@ -2,7 +2,7 @@ package app.novel.readflow;
 
 import app.novel.sdk.reader.net.base.BaseRequest;
 
-/** Stores a read-time sync result and then frees the sync for the next start. */
+/** Stores a read-time sync result and the seconds it took in, then frees the sync for the next start. */
 public class ReadTimeSyncCallback implements BaseRequest.ResultCallback<ReadTimeInfo> {
     private final ReadFlowManager manager;
 
@@ -13,6 +13,7 @@ public class ReadTimeSyncCallback implements BaseRequest.ResultCallback<ReadTime
     @Override
     public void onResult(ReadTimeInfo info) {
         try {
+            manager.syncedReadTime.addAndGet(ReadTimeRecorder.getInstance().endSync(info != null));
             if (info != null) {
                 ReadFlowManager.setReadTimeInfo(manager, info);
                 ReadFlowManager.setLastUpdateTime(manager, info.lastUpdateTime);

@@ -75,7 +75,7 @@ public class ReadTimeSyncTask extends BaseRequest<ReadTimeInfo> implements Reque
             jsonObject.put("time", now / 1000L);
             jsonObject.put("readtime", readTimeSeconds);
 
-            // These getters can clear cached state and request new flow info as a side effect.
+            // getReadFlowInfo clears the cached flow info and requests it again as a side effect.
             ReadFlowInfo info = ReadFlowManager.getInstance().getReadFlowInfo();
             ReadTimeInfo timeInfo = ReadFlowManager.getInstance().getReadTimeInfo();
             String last_update_time = ReadFlowManager.getInstance().lastUpdateTime;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +110,51 @@ public class ReadFlowManagerTest {
         ResponseData empty = new ResponseData();
         empty.body = new JSONObject().put("novel", new JSONObject());
         assertNull(new ReadTimeSyncTask(10, null).parseResponse(empty, null));
+    }
+
+    @Test
+    public void theSyncedWeekIsReadBackAfterAFlowBeginsAndAFailedSync() throws Exception {
+        manager.startReadFlow(700);
+        awaitSync();
+        ReadTimeInfo synced = manager.readTimeInfo;
+        manager.beginReadFlow(1000L, false, "1");
+        server.failNext = true;
+        manager.lastStartMillis -= 5000;
+        manager.startReadFlow(10);
+        awaitSync();
+        assertSame(synced, manager.getReadTimeInfo());
+        assertEquals(700, manager.getReadFlowInfo().weekReadTime);
+    }
+
+    @Test
+    public void aFailedSyncKeepsTheRecordsForTheNextOne() throws Exception {
+        server.failNext = true;
+        manager.beginReadFlow(1000L, false, "1");
+        manager.endReadFlow(800, true);
+        awaitSync();
+        assertEquals(800, ReadTimeRecorder.getInstance().records.get(0)[0]);
+
+        manager.lastStartMillis -= 5000;
+        ReadFlowManager.registerReadTimeSync();
+        await(() -> manager.readTimeInfo != null);
+        assertEquals(800, manager.readTimeInfo.weekReadTime);
+        assertTrue(ReadTimeRecorder.getInstance().records.isEmpty());
+    }
+
+    @Test
+    public void syncedSecondsCountOnceTowardsTheNextStage() throws Exception {
+        manager.beginReadFlow(1000L, false, "1");
+        manager.endReadFlow(800, true);
+        awaitSync();
+        manager.lastStartMillis -= 5000;
+        // week 800 + 400 unsynced stays below the 1800 s stage; 720 more passes it by 120 s.
+        manager.beginReadFlow(2000L, false, "1");
+        manager.endReadFlow(400, true);
+        assertFalse(ReadFlowManager.flowSyncing);
+        manager.beginReadFlow(3000L, false, "1");
+        manager.endReadFlow(720, true);
+        assertTrue(ReadFlowManager.flowSyncing);
+        awaitSync();
     }
 
     @Test
