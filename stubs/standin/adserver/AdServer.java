@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's server (config, DSP token, DSP ads, reports, reward verification):
+// Stand-in for the ad SDK's server (config, DSP token, DSP ads, reports, reward verification, H5 page):
 // a JDK HttpServer on 127.0.0.1, port chosen by the system. Every reply is built from the request.
 package standin.adserver;
 
@@ -13,7 +13,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -35,6 +37,7 @@ public final class AdServer {
             server.createContext("/dsp/ad", ex -> answer(ex, AdServer::ads));
             server.createContext("/dsp/reward", ex -> answer(ex, AdServer::reward));
             server.createContext("/report", AdServer::report);
+            server.createContext("/h5", AdServer::page);
             server.start();
             baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
         }
@@ -178,5 +181,33 @@ public final class AdServer {
         }
         reports.computeIfAbsent(event + ":" + adId, k -> new AtomicInteger()).incrementAndGet();
         send(ex, 200, "{\"code\":200,\"msg\":\"ok\"}");
+    }
+
+    /**
+     * The H5 page of a position (pos_id): shows the user of its query (uName, uAvatar), asks the SDK
+     * for the position's ads through SjmJsBridge.loadAd and lists the events onSjmAdEvent hears.
+     */
+    private static void page(HttpExchange ex) {
+        Map<String, String> query = new HashMap<>();
+        String raw = ex.getRequestURI().getRawQuery();
+        for (String part : raw == null ? new String[0] : raw.split("&")) {
+            String[] pair = part.split("=", 2);
+            query.put(URLDecoder.decode(pair[0], StandardCharsets.UTF_8), pair.length < 2 ? "" : URLDecoder.decode(pair[1], StandardCharsets.UTF_8));
+        }
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><body><img id=\"avatar\" src=\"")
+                .append(escape(query.get("uAvatar"))).append("\"><p id=\"name\">").append(escape(query.get("uName"))).append("</p>");
+        for (String type : new String[]{"rewardVideo", "InterstitialAd", "DuoWanAD", "VoliceRed"}) {
+            html.append("<button onclick=\"loadAd('").append(type).append("')\">").append(type).append("</button>");
+        }
+        html.append("<pre id=\"events\"></pre><script>var pos = ").append(JSONObject.quote(String.valueOf(query.get("pos_id"))))
+                .append(";\nfunction loadAd(adType) { SjmJsBridge.loadAd(JSON.stringify({adType: adType, adId: pos})); }")
+                .append("\nfunction onSjmAdEvent(event, payload) { document.getElementById('events').textContent += event + ' ' + payload + '\\n'; }")
+                .append("\n</script></body></html>");
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        send(ex, 200, html.toString());
+    }
+
+    private static String escape(String text) {
+        return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
     }
 }

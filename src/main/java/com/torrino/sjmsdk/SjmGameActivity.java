@@ -1,11 +1,13 @@
 package com.torrino.sjmsdk;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.torrino.sjmsdk.js.ads.JsAdDispatcher;
 import com.torrino.sjmsdk.js.ads.JsAdListener;
@@ -13,11 +15,12 @@ import com.torrino.sjmsdk.js.ads.JsAdListener;
 import org.json.JSONObject;
 
 /**
- * The H5 content page (started by MessageBridgeHelper.launchGame). The page asks for ads through
- * the JS interface "SjmJsBridge"; each ad event goes back to it as onSjmAdEvent(event, payload).
+ * The H5 content page (started by MessageBridgeHelper.launchGame), opened with the user's extras as
+ * its URL's query. The page asks for ads through the JS interface "SjmJsBridge"; each ad event goes
+ * back to it as onSjmAdEvent(event, payload).
  * Leaving the page tells the bridge "onGameExit".
  */
-public class SjmGameActivity extends Activity implements JsAdListener {
+public class SjmGameActivity extends FragmentActivity implements JsAdListener {
     WebView webView;
     String userId;
     String appId;
@@ -32,7 +35,11 @@ public class SjmGameActivity extends Activity implements JsAdListener {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.addJavascriptInterface(this, "SjmJsBridge");
         setContentView(webView);
-        webView.loadUrl(extras.getString("url"));
+        Uri.Builder page = Uri.parse(extras.getString("url")).buildUpon();
+        for (String key : new String[]{"uId", "uName", "uAvatar", "uIntegral", "ext", "deviceid", "ptype", "adId"}) {
+            page.appendQueryParameter(key, String.valueOf(extras.get(key)));
+        }
+        webView.loadUrl(page.toString());
     }
 
     /**

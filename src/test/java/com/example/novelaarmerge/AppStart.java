@@ -1,10 +1,13 @@
 package com.example.novelaarmerge;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.torrino.sjmdsp.core.config.SdkConfig;
 import com.umeng.deviceid.ZIDManager;
@@ -22,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.Collection;
 import java.util.HashMap;
@@ -38,7 +43,7 @@ import standin.oaid.OaidProvider;
  * "method:{json}", separated by ";") on flutter_adsjm_plugin/method, printing each reply and each
  * event. Every adId in the calls becomes a position of the ad type its method loads. Activities the
  * plug-in starts are started; "page:{json}" plays the H5 page asking its SjmGameActivity for an ad
- * (SjmJsBridge.loadAd), and the page's events are printed.
+ * (SjmJsBridge.loadAd), and the page's events are printed; the page's URL is fetched and its answer printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -95,6 +100,11 @@ public class AppStart {
                 System.out.println("started " + started.getClass().getName() + " " + next.getExtras());
                 idle();
             }
+        }
+        if (started instanceof SjmGameActivity) {
+            String url = shadowOf((WebView) ((ViewGroup) started.findViewById(android.R.id.content)).getChildAt(0)).getLastLoadedUrl();
+            HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
+            System.out.println("page " + url + " answers " + page.getResponseCode() + ": " + new String(page.getInputStream().readAllBytes(), UTF_8));
         }
         System.out.println("analytics start: battery monitor registered " + ConnectionMonitor.getInstance(activity).isRegistered()
                 + ", device probes stored " + com.umeng.commonsdk.internal.utils.j.a(activity));

@@ -24,6 +24,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,6 +47,7 @@ public class SjmH5AdTest {
         SdkConfig.baseUrl = AdServer.start();
         AdServer.addPosition("rvh5", "rewardVideo", "", "Sjm");
         AdServer.addPosition("inh5", "InterstitialAd", "", "Sjm");
+        AdServer.addPosition("dwh5", "NativeAdList", "", "Sjm");
         List<String> init = new ArrayList<>();
         SjmSdk.init(RuntimeEnvironment.getApplication(), "h5App", new SjmSdk.SjmSdkInitListener() {
             public void initSuccess() {
@@ -70,8 +74,25 @@ public class SjmH5AdTest {
         assertEquals("h5App", started.getStringExtra("appId"));
         game = Robolectric.buildActivity(SjmGameActivity.class, started).setup();
         page = shadowOf(game.get().webView);
-        assertEquals(SdkConfig.baseUrl + "/h5?pos_id=h5pos", page.getLastLoadedUrl());
+        assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().startsWith(SdkConfig.baseUrl + "/h5?pos_id=h5pos&uId=u1&uName=name&uAvatar=head&"));
         js = (SjmGameActivity) page.getJavascriptInterface("SjmJsBridge");
+    }
+
+    @Test
+    public void thePageUrlServesTheUsersNameAndAvatar() throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(page.getLastLoadedUrl()).openConnection();
+        assertEquals(200, http.getResponseCode());
+        String html = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(html, html.contains("<img id=\"avatar\" src=\"head\"><p id=\"name\">name</p>"));
+    }
+
+    @Test
+    public void pageDuoWanTaskAdSendsItsTaskListToThePage() throws Exception {
+        js.loadAd("{\"adType\":\"DuoWanAD\",\"adId\":\"dwh5\",\"title\":\"tasks\"}");
+        await(() -> page.getLastEvaluatedJavascript() != null);
+        String script = page.getLastEvaluatedJavascript();
+        assertTrue(script, script.startsWith("onSjmAdEvent(\"onSjmAdLoad\",\"[{"));
+        assertEquals(script, 3, script.split(" for dwh5").length - 1);
     }
 
     @Test

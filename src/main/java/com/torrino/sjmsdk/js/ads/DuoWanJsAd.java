@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.util.Log;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.torrino.sjmsdk.ad.SjmAdError;
 import com.torrino.sjmsdk.ad.SjmDwAd;
@@ -20,6 +21,7 @@ public class DuoWanJsAd extends JsBaseAd {
     int advertType;
 
     SjmDwAd dwAd;
+    Fragment taskView;
 
     DuoWanJsAd(Activity activity, String uId, String appId, String title, String titleBarColor, String userId, int advertType) {
         super(activity, uId, appId, title, titleBarColor, userId, advertType);
@@ -28,22 +30,23 @@ public class DuoWanJsAd extends JsBaseAd {
         this.userId = userId;
         this.advertType = advertType;
         Log.d("test", "SjmJSAdDuoWan");
-        // uId is the placement key. Every listener callback is empty, so load results and errors
-        // never reach JS.
+        // uId is the placement key. The task list (JSON) and errors go to JS through notifyEvent; a
+        // loaded task view is shown.
         dwAd = new SjmDwAd(activity, new SjmDwTaskListener() {
             @Override
             public void onSjmAdLoad(JSONArray jsonArray) {
-
+                notifyEvent("onSjmAdLoad", jsonArray.toString());
             }
 
             @Override
             public void onSjmAdError(SjmAdError error) {
-
+                notifyEvent("onSjmAdError", error.getErrorMsg());
             }
 
             @Override
             public void onSjmAdLoadFragment(Fragment fragment) {
-
+                taskView = fragment;
+                showAd();
             }
        },uId);//广告位key
         dwAd.setTitle(title);//标题
@@ -66,6 +69,8 @@ public class DuoWanJsAd extends JsBaseAd {
 
     @Override
     public void showAd() {
-
+        if (taskView != null) {
+            ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().replace(android.R.id.content, taskView).commit();
+        }
     }
 }

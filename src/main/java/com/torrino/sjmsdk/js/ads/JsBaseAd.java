@@ -10,9 +10,9 @@ public abstract class JsBaseAd {
     protected String adType;
     private final JsAdListener adListener;
 
-    //多玩任务广告
+    //多玩任务广告: the activity that asks for it (the H5 page's host) hears its events
     protected JsBaseAd(Activity activity, String uId, String appId, String title, String titleBarColor, String userId, int advertType) {
-        this(activity, uId, "DuoWanAD", (JsAdListener) null);
+        this(activity, uId, "DuoWanAD", (JsAdListener) activity);
     }
 
     protected JsBaseAd(Activity activity, String uId, String adType, JsAdListener adListener) {
