@@ -16,7 +16,7 @@ public class FlutterActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         flutterEngine = new FlutterEngine(this);
-        flutterEngine.getPlatformViewsController().attach(this);
+        flutterEngine.getPlatformViewsController().attach(this, flutterEngine.getDartExecutor());
         configureFlutterEngine(flutterEngine);
         flutterEngine.getPlugins().attachToActivity(this);
     }

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.torrino.sjmdsp.core.config.SdkConfig;
 import com.umeng.deviceid.ZIDManager;
@@ -19,13 +22,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -38,7 +44,9 @@ import standin.oaid.OaidProvider;
  * "method:{json}", separated by ";") on flutter_adsjm_plugin/method, printing each reply and each
  * event. Every adId in the calls becomes a position of the ad type its method loads. Activities the
  * plug-in starts are started; "page:{json}" plays the H5 page asking its SjmGameActivity for an ad
- * (SjmJsBridge.loadAd), and the page's events are printed.
+ * (SjmJsBridge.loadAd), and the page's events are printed. "view:{"viewType":..,"id":..,"params":{..}}"
+ * creates a platform view on flutter/platform_views, listens on its event channel (ADView: sends its
+ * "load" with the params' adId) and prints the reply, the events and the ad texts the view shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -49,6 +57,14 @@ public class AppStart {
             "showFullVideoAd", "FullScreenVideoAd", "loadInterstitalAd", "InterstitialAd", "showSplashAd", "SplashAd",
             "loadVideocontentAd", "ExpressFeedFullVideo", "rewardVideo", "rewardVideo", "InterstitialAd", "InterstitialAd",
             "VoliceRed", "rewardVideo", "DuoWanAD", "NativeAdList");
+    /** Each view type's ad type and the channel of view N (N appended): its events, or ADView's methods. */
+    static final Map<String, String[]> VIEWS = Map.of(
+            "flutter_adsjm_plugin/splash", new String[] {"SplashAd", "flutter_adsjm_plugin/splash_event_"},
+            "flutter_adsjm_plugin/ADView", new String[] {"BannerAD", "flutter_adsjm_plugin/ADView_"},
+            "flutter_adsjm_plugin/banner", new String[] {"BannerAD", "flutter_adsjm_plugin/banner_event_"},
+            "flutter_adsjm_plugin/native_express", new String[] {"NativeExpress", "flutter_adsjm_plugin/native_express_event_"},
+            "flutter_adsjm_plugin/contentlist", new String[] {"ExpressFeedFullVideo", "flutter_adSjm_plugin/contentlist_event_"},
+            "flutter_adsjm_plugin/content_novel", new String[] {"InterstitialAd", "flutter_adsjm_plugin/content_novel_event_"});
     static Activity started;
     static int pageLogs;
 
@@ -60,7 +76,9 @@ public class AppStart {
             int colon = call.indexOf(':');
             if (colon > 0) {
                 JSONObject args = new JSONObject(call.substring(colon + 1));
-                String type = TYPES.get(args.has("adType") ? args.optString("adType") : call.substring(0, colon).trim());
+                String type = args.has("viewType") ? VIEWS.getOrDefault(args.getString("viewType"), new String[1])[0]
+                        : TYPES.get(args.has("adType") ? args.optString("adType") : call.substring(0, colon).trim());
+                args = args.optJSONObject("params") == null ? args : args.getJSONObject("params");
                 if (type != null && args.has("adId")) {
                     AdServer.addPosition(args.getString("adId"), type, "", "Sjm");
                 }
@@ -83,6 +101,8 @@ public class AppStart {
             String method = colon < 0 ? call : call.substring(0, colon);
             if (method.equals("page")) {
                 ((SjmGameActivity) started).loadAd(call.substring(colon + 1));
+            } else if (method.equals("view")) {
+                view(activity, dart, new JSONObject(call.substring(colon + 1)));
             } else {
                 Object arguments = colon < 0 ? null : toMap(new JSONObject(call.substring(colon + 1)));
                 dart.invokeMethod(METHOD_CHANNEL, method, arguments,
@@ -114,6 +134,51 @@ public class AppStart {
         callbacks.setAccessible(true);
         System.out.println("analytics visual-tracking channel: imprint change callbacks "
                 + ((Map<?, ?>) callbacks.get(ImprintHandler.getImprintService(activity))).values());
+    }
+
+    /** Creates the view as Dart does, listens on its channel (ADView: sends "load") and prints what the view shows. */
+    static void view(MainActivity activity, DartExecutor dart, JSONObject args) throws Exception {
+        int id = args.getInt("id");
+        String viewType = args.getString("viewType");
+        Map<String, Object> params = toMap(args.getJSONObject("params"));
+        dart.invokeMethod("flutter/platform_views", "create", Map.of("id", id, "viewType", viewType, "params", params),
+                reply -> System.out.println("result view " + viewType + ": " + reply));
+        if (!VIEWS.containsKey(viewType)) {
+            return;
+        }
+        String channel = VIEWS.get(viewType)[1] + id;
+        View shown = activity.getFlutterEngine().getPlatformViewsController().getPlatformViewById(id);
+        boolean dialog = viewType.endsWith("/content_novel");
+        List<CharSequence> texts = new ArrayList<>();
+        if (viewType.endsWith("/ADView")) {
+            dart.invokeMethod(channel, "load", Map.of("id", params.get("adId")),
+                    reply -> System.out.println("result " + channel + " load: " + reply));
+        } else {
+            dart.listen(channel, null, event -> {
+                System.out.println("event " + channel + ": " + event);
+                shows(shown, dialog, texts);
+            });
+        }
+        idle();
+        System.out.println("view " + id + " shows " + shows(shown, dialog, texts));
+    }
+
+    /** The texts of the ad in the view, or in the dialog it opened (the novel view's interstitial), once seen. */
+    static List<CharSequence> shows(View shown, boolean dialog, List<CharSequence> texts) {
+        if (texts.isEmpty()) {
+            texts(dialog ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : shown, texts);
+        }
+        return texts;
+    }
+
+    static List<CharSequence> texts(View view, List<CharSequence> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), texts);
+        }
+        return texts;
     }
 
     /** The device's OAID (the stand-in's setting) is there before the Application starts the analytics SDK. */

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.example.novelaarmerge.MainActivity;
@@ -32,8 +33,6 @@ import java.util.List;
 import java.util.Map;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
-import io.flutter.plugin.platform.PlatformView;
-import io.flutter.plugin.platform.PlatformViewsController;
 import standin.adserver.AdServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -168,22 +167,21 @@ public class AdSjmsdkPluginTest {
 
     @Test
     public void platformViewsLoadTheirAdsAndReportOnTheirChannels() throws Exception {
-        PlatformViewsController views = activity.getFlutterEngine().getPlatformViewsController();
         Map<String, Object> size = Map.of("width", 320.0, "height", 50.0);
-        PlatformView banner = views.createView("flutter_adsjm_plugin/banner", 1, with(size, "pbn"));
+        View banner = create("flutter_adsjm_plugin/banner", 1, with(size, "pbn"));
         List<String> bannerEvents = listen("flutter_adsjm_plugin/banner_event_1");
-        PlatformView express = views.createView("flutter_adsjm_plugin/native_express", 2, with(size, "pne"));
+        View express = create("flutter_adsjm_plugin/native_express", 2, with(size, "pne"));
         List<String> expressEvents = listen("flutter_adsjm_plugin/native_express_event_2");
-        PlatformView splash = views.createView("flutter_adsjm_plugin/splash", 3, with(size, "psp"));
+        View splash = create("flutter_adsjm_plugin/splash", 3, with(size, "psp"));
         List<String> splashEvents = listen("flutter_adsjm_plugin/splash_event_3");
-        PlatformView content = views.createView("flutter_adsjm_plugin/contentlist", 5, Map.of("adId", "pvc"));
+        View content = create("flutter_adsjm_plugin/contentlist", 5, Map.of("adId", "pvc"));
         List<String> contentEvents = listen("flutter_adSjm_plugin/contentlist_event_5");
-        PlatformView novel = views.createView("flutter_adsjm_plugin/content_novel", 6, Map.of("adId", "pin"));
+        View novel = create("flutter_adsjm_plugin/content_novel", 6, Map.of("adId", "pin"));
         List<String> novelEvents = listen("flutter_adsjm_plugin/content_novel_event_6");
         // The novel view is made once; a second create returns it.
-        assertSame(novel, views.createView("flutter_adsjm_plugin/content_novel", 7, Map.of("adId", "pin")));
-        PlatformView adView = views.createView("flutter_adsjm_plugin/ADView", 4, Map.of());
-        ViewGroup adBox = adView.getView().findViewById(R.id.splash_container);
+        assertSame(novel, create("flutter_adsjm_plugin/content_novel", 7, Map.of("adId", "pin")));
+        View adView = create("flutter_adsjm_plugin/ADView", 4, Map.of());
+        ViewGroup adBox = adView.findViewById(R.id.splash_container);
         List<Object> replies = new ArrayList<>();
         dart.invokeMethod("flutter_adsjm_plugin/ADView_4", "load", Map.of("id", "pbn"), replies::add);
         assertEquals(Arrays.asList("success", null), replies.get(0));
@@ -196,9 +194,17 @@ public class AdSjmsdkPluginTest {
         assertEquals("[onSjmAdShow]", splashEvents.toString());
         assertEquals("[onPageEnter, onVideoPlayStart]", contentEvents.toString());
         assertEquals("[onSjmAdShow]", novelEvents.toString());
-        assertEquals(1, ((ViewGroup) banner.getView().findViewById(R.id.bannerContainer)).getChildCount());
-        assertEquals(1, ((ViewGroup) express.getView().findViewById(R.id.bannerContainer)).getChildCount());
-        assertEquals(1, ((ViewGroup) splash.getView().findViewById(R.id.splash_container)).getChildCount());
+        assertEquals(1, ((ViewGroup) banner.findViewById(R.id.bannerContainer)).getChildCount());
+        assertEquals(1, ((ViewGroup) express.findViewById(R.id.bannerContainer)).getChildCount());
+        assertEquals(1, ((ViewGroup) splash.findViewById(R.id.splash_container)).getChildCount());
+    }
+
+    /** Dart creates a view on flutter/platform_views; the reply is its id. */
+    View create(String viewType, int id, Object params) {
+        List<Object> replies = new ArrayList<>();
+        dart.invokeMethod("flutter/platform_views", "create", Map.of("id", id, "viewType", viewType, "params", params), replies::add);
+        assertEquals(Arrays.asList("success", id), replies.get(0));
+        return activity.getFlutterEngine().getPlatformViewsController().getPlatformViewById(id);
     }
 
     static Map<String, Object> with(Map<String, Object> size, String adId) {
