@@ -47,7 +47,14 @@ public class SjmDspBannerAd extends SjmDspAd {
     protected void loadAdDataComplete(List<SjmDspAdItemData> adDataList) {
         adRender = new SjmDspBannerAdRender(adDataList.get(0), reference, new WeakReference<>(this), adListener);
         sendBannerAdLoaded();
-        if (bannerContainer != null) {
+        showAd();
+    }
+
+    /**
+     * Renders the loaded banner into its container; nothing before a load or without a container.
+     */
+    public void showAd() {
+        if (adRender != null && bannerContainer != null) {
             adRender.render(bannerContainer);
         }
     }

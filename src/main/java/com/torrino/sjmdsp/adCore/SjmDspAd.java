@@ -31,6 +31,7 @@ public abstract class SjmDspAd {
     protected String adType;
     protected WeakReference<Activity> reference;
     protected int adLoadType;
+    protected int ecpm;
 
     public SjmDspAd(Activity activity, String appId) {
         this(activity, appId, null);
@@ -44,6 +45,13 @@ public abstract class SjmDspAd {
 
     public Activity getActivity() {
         return reference.get();
+    }
+
+    /**
+     * The price the server's item gave the ad loaded last (the first item when several were loaded).
+     */
+    public int getEcpm() {
+        return ecpm;
     }
 
     public void setAdLoadType(int adLoadType) {
@@ -80,6 +88,7 @@ public abstract class SjmDspAd {
                     for (int i = 0; i < items.length(); i++) {
                         list.add(SjmDspAdItemData.from(items.optJSONObject(i)));
                     }
+                    ecpm = list.get(0).ecpm;
                     loadAdDataComplete(list);
                 }
             }

@@ -75,4 +75,9 @@ public class StandardRewardVideoAd extends SjmRewardVideoAdAdapter {
     public int getBidPrice() {
         return selector.current != null ? selector.current.getBidPrice() : super.getBidPrice();
     }
+
+    @Override
+    public int getEcpm() {
+        return selector.current != null ? selector.current.getEcpm() : super.getEcpm();
+    }
 }

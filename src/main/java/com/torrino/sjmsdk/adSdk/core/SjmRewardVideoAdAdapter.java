@@ -13,8 +13,8 @@ import sjm.xuitls.ex.HttpException;
 
 /**
  * Base of the reward video ads. With serverVerify the reward is verified by the SDK's server,
- * which answers the trade id and key; without it the network's id is the trade id and the
- * position the key.
+ * which answers the trade id and key; without it the id the network reports the reward with is
+ * the trade id and the position the key.
  */
 public abstract class SjmRewardVideoAdAdapter implements BiddingAdapter {
     private final Activity activity;
@@ -134,7 +134,7 @@ public abstract class SjmRewardVideoAdAdapter implements BiddingAdapter {
     }
 
     /**
-     * adId is the network's id of the rewarded ad.
+     * adId is the id the network reports the reward with.
      */
     public void onSjmAdReward(final String adId) {
         if (adListener == null) {

@@ -32,10 +32,10 @@ public class DspBannerAd extends BaseAd implements SjmDspBannerAdListener {
     @Override
     public void loadAd() {
         // Without a container no DSP banner is created. Once created, the banner is reused on
-        // later loads.
+        // later loads. A banner loaded only (for bidding) gets its container when it is shown.
         if (container != null) {
             if (bannerAd == null) {
-                bannerAd = new SjmDspBannerAd(getActivity(), posId, platformPosId, this, container, adType);
+                bannerAd = new SjmDspBannerAd(getActivity(), posId, platformPosId, this, loadOnly ? null : container, adType);
             }
             SjmDspBannerAd ad = bannerAd;
             ad.loadAd();
@@ -43,7 +43,16 @@ public class DspBannerAd extends BaseAd implements SjmDspBannerAdListener {
     }
 
     @Override
+    public void showAd() {
+        if (bannerAd != null) {
+            bannerAd.setBannerContainer(container);
+            bannerAd.showAd();
+        }
+    }
+
+    @Override
     public void onBannerAdLoaded() {
+        ecpm = bannerAd.getEcpm();
         super.onSjmAdLoaded();
     }
 

@@ -62,6 +62,7 @@ public class DspFeedAd extends BaseNativeExpressAd implements SjmDspFeedAdListen
 
     @Override
     public void onFeedAdLoaded(List<SjmDspFeedAd> sjmDspFeedAdList) {
+        ecpm = feedAdProvider.getEcpm();
         onSjmAdLoaded();
         for (SjmDspFeedAd ad : sjmDspFeedAdList) {
             ad.setAdListener(this);

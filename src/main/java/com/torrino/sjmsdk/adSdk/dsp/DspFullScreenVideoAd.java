@@ -31,6 +31,7 @@ public class DspFullScreenVideoAd extends BaseFullScreenAd implements SjmDspRewa
 
     @Override
     public void onRewardVideoAdLoaded(String s) {
+        ecpm = fullVideoAd.getEcpm();
         onSjmAdLoaded();
     }
 

@@ -81,6 +81,7 @@ public class DspInterstitialAd extends BaseInterstitialAd implements SjmDspInter
 
     @Override
     public void onInterstitialAdLoaded() {
+        ecpm = interstitialAd.getEcpm();
         onSjmAdLoaded();
     }
 

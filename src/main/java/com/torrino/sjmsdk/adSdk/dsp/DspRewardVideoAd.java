@@ -64,6 +64,7 @@ public class DspRewardVideoAd extends SjmRewardVideoAdAdapter implements SjmDspR
 
     @Override
     public void onRewardVideoAdLoaded(String s) {
+        ecpm = rewardVideoAd.getEcpm();
         onSjmAdLoaded(s);
     }
 
@@ -110,7 +111,7 @@ public class DspRewardVideoAd extends SjmRewardVideoAdAdapter implements SjmDspR
 
     @Override
     public void onRewardVideoAdReward(String s) {
-        // The reward is reported with the DSP's id of the rewarded ad.
-        onSjmAdReward(s);
+        // The reward is reported with posId. The string from the DSP is not passed on.
+        onSjmAdReward(posId);
     }
 }
