@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 
 /**
  * Full-screen video: shown in a dialog; when the video's duration has passed it is complete and
- * rewarded; the close mark closes it.
+ * rewarded; the close mark closes it, and closed before the end it is neither.
  */
 public class SjmDspRewardVideoAdRender extends SjmDspRender {
     private final SjmDspRewardVideoAdListener listener;
@@ -24,14 +24,18 @@ public class SjmDspRewardVideoAdRender extends SjmDspRender {
 
     public void show(Activity activity) {
         final Dialog dialog = new Dialog(activity, android.R.style.Theme_NoTitleBar_Fullscreen);
+        final Handler handler = new Handler(Looper.getMainLooper());
         dialog.setContentView(buildView(activity, listener::onRewardVideoAdClick));
         closeView.setOnClickListener(v -> dialog.dismiss());
-        dialog.setOnDismissListener(d -> listener.onRewardVideoAdClose());
+        dialog.setOnDismissListener(d -> {
+            handler.removeCallbacksAndMessages(null);
+            listener.onRewardVideoAdClose();
+        });
         dialog.show();
         reportShow();
         listener.onRewardVideoAdShow();
         listener.onRewardVideoAdExpose();
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             listener.onRewardVideoAdVideoComplete();
             listener.onRewardVideoAdReward(item.ad_id);
         }, item.duration * 1000L);
