@@ -71,7 +71,8 @@ public class BaiduFullScreenAd extends BaseFullScreenAd implements
 
     @Override
     public void onVideoDownloadSuccess() {
-        // Download success is reported as video cached. Nothing in this class calls onSjmAdLoaded.
+        // Download success is reported as loaded, then as video cached.
+        onSjmAdLoaded();
         super.notifyVideoCached();
     }
 
