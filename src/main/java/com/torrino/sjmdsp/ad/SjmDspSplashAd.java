@@ -1,6 +1,8 @@
 package com.torrino.sjmdsp.ad;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.torrino.sjmdsp.ad.assist.SjmDspAdError;
@@ -24,6 +26,11 @@ public class SjmDspSplashAd extends SjmDspAd {
     SjmDspAdItemData itemData;
     SjmDspSplashAdRender adRender;
     ViewGroup adContainer;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    /**
+     * Armed while a load waits for the server; it reports the timeout when it runs first.
+     */
+    private Runnable fetchTimer;
 
     /**
      * loadAdType is passed straight to setAdLoadType.
@@ -47,12 +54,39 @@ public class SjmDspSplashAd extends SjmDspAd {
 
 
     public void loadAd() {
+        fetch();
+    }
+
+    /**
+     * Requests the ad and arms the fetch timeout: an ad not loaded within fetchTimeOut seconds is
+     * reported as timed out, and its late answer is dropped.
+     */
+    private void fetch() {
+        handler.removeCallbacks(fetchTimer);
+        fetchTimer = () -> {
+            fetchTimer = null;
+            onSplashAdTimeOut();
+        };
+        handler.postDelayed(fetchTimer, fetchTimeOut * 1000L);
         loadAdData(1);
+    }
+
+    /**
+     * Whether the server answered before the timeout; disarms it.
+     */
+    private boolean inTime() {
+        boolean inTime = fetchTimer != null;
+        handler.removeCallbacks(fetchTimer);
+        fetchTimer = null;
+        return inTime;
     }
 
 
     @Override
     protected void loadAdDataComplete(List<SjmDspAdItemData> adDataList) {
+        if (!inTime()) {
+            return;
+        }
         itemData = adDataList.get(0);
         adRender = new SjmDspSplashAdRender(itemData, reference, new WeakReference<>(this));
         onSplashAdLoaded();
@@ -60,7 +94,9 @@ public class SjmDspSplashAd extends SjmDspAd {
 
     @Override
     protected void loadAdDataError(SjmDspAdError error) {
-        onSplashAdError(error);
+        if (inTime()) {
+            onSplashAdError(error);
+        }
     }
 
 
@@ -82,7 +118,7 @@ public class SjmDspSplashAd extends SjmDspAd {
         if (adRender != null) {
             showAdView();
         } else {
-            loadAdData(1);
+            fetch();
         }
     }
 
