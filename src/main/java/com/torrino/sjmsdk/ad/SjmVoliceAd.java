@@ -33,6 +33,12 @@ public class SjmVoliceAd {
         }
     }
 
+    public void setRewardCount(int rewardCount) {
+        if (ad != null) {
+            ad.setRewardCount(rewardCount);
+        }
+    }
+
     public void loadVoliceAd() {
         if (ad != null) {
             ad.loadAd();

@@ -5,6 +5,8 @@ public interface VoliceAdAdapter {
 
     void setRewardName(String rewardName);
 
+    void setRewardCount(int rewardCount);
+
     void loadAd();
 
     void showAd();

@@ -11,12 +11,16 @@ import com.torrino.sjmsdk.api.IRewardVideoAd;
 
 /**
  * Voice reward ad: the position's reward video ("rewardVideo"), rewarded without server
- * verification; its end counts as one completed voice task.
+ * verification. It offers rewardCount voice tasks (one unless set); each rewarded video is one
+ * completed task, whose step number is the count of tasks completed, the last once rewardCount
+ * are done. Before each success the app is asked for that step's reward.
  */
 public class StandardVoliceAd implements VoliceAdAdapter, SjmRewardVideoAdListener {
     private final Activity activity;
     private final SjmVoliceAdListener listener;
     private final IRewardVideoAd ad;
+    private int rewardCount = 1;
+    private int times;
 
     public StandardVoliceAd(Activity activity, SdkImpl creator, SjmVoliceAdListener listener, String posId) {
         this.activity = activity;
@@ -32,6 +36,11 @@ public class StandardVoliceAd implements VoliceAdAdapter, SjmRewardVideoAdListen
     @Override
     public void setRewardName(String rewardName) {
         ad.setRewardName(rewardName);
+    }
+
+    @Override
+    public void setRewardCount(int rewardCount) {
+        this.rewardCount = rewardCount;
     }
 
     @Override
@@ -61,7 +70,9 @@ public class StandardVoliceAd implements VoliceAdAdapter, SjmRewardVideoAdListen
 
     @Override
     public void onSjmAdReward(String tradeId, String key) {
-        listener.onSjmAdSuccess(1, 1, true);
+        times++;
+        listener.onGetRewardInfo(rewardCount, times);
+        listener.onSjmAdSuccess(rewardCount, times, times >= rewardCount);
     }
 
     @Override

@@ -17,6 +17,7 @@ public class JsVoliceAd extends JsBaseAd implements SjmVoliceAdListener {
         super(activity, uId, "VoliceRed", adProviderChain, adListener);
         voliceAd = new SjmVoliceAd(activity, this, uId);
         voliceAd.setRewardName(rewardName);
+        voliceAd.setRewardCount(rewardCount);
     }
 
     @Override
