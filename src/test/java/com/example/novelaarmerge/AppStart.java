@@ -3,6 +3,7 @@ package com.example.novelaarmerge;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -62,7 +64,7 @@ public class AppStart {
                 JSONObject args = new JSONObject(call.substring(colon + 1));
                 String type = TYPES.get(args.has("adType") ? args.optString("adType") : call.substring(0, colon).trim());
                 if (type != null && args.has("adId")) {
-                    AdServer.addPosition(args.getString("adId"), type, "", "Sjm");
+                    AdServer.addPosition(args.getString("adId"), type, args.optString("bidding", ""), args.optString("standard", "Sjm"));
                 }
             }
         }
@@ -71,8 +73,7 @@ public class AppStart {
                 + ", analytics UMConfigure.init(" + UMConfigure.sAppkey + ", " + UMConfigure.sChannel + ")");
         DartExecutor dart = activity.getFlutterEngine().getDartExecutor();
         for (String name : EVENT_CHANNELS) {
-            String channel = "flutter_adsjm_plugin/" + name;
-            dart.listen(channel, null, event -> System.out.println("event " + name + ": " + event));
+            listen(dart, name);
         }
         for (String call : calls) {
             call = call.trim();
@@ -85,8 +86,12 @@ public class AppStart {
                 ((SjmGameActivity) started).loadAd(call.substring(colon + 1));
             } else {
                 Object arguments = colon < 0 ? null : toMap(new JSONObject(call.substring(colon + 1)));
+                Dialog shown = ShadowDialog.getLatestDialog();
                 dart.invokeMethod(METHOD_CHANNEL, method, arguments,
                         reply -> System.out.println("result " + method + ": " + (reply == null ? "notImplemented" : reply)));
+                if (arguments != null && ((Map<?, ?>) arguments).get("closeAfter") instanceof Integer) {
+                    closeAfter(shown, (Integer) ((Map<?, ?>) arguments).get("closeAfter"));
+                }
             }
             idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
@@ -131,6 +136,27 @@ public class AppStart {
                 System.out.println("page: " + ShadowLog.getLogsForTag("SjmGameActivity").get(pageLogs).msg);
             }
         }
+    }
+
+    /** Dart listens on the event channel, and again once its stream ends, for the next ad. */
+    static void listen(DartExecutor dart, String name) {
+        dart.listen("flutter_adsjm_plugin/" + name, null, event -> {
+            System.out.println("event " + name + ": " + event);
+            if (event == null) {
+                listen(dart, name);
+            }
+        });
+    }
+
+    /** Plays the user closing the ad's dialog (the one shown after the given one) seconds after it shows. */
+    static void closeAfter(Dialog before, int seconds) throws InterruptedException {
+        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == before; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        System.out.println("closed after " + seconds + " s");
+        ShadowDialog.getLatestDialog().dismiss();
     }
 
     static Map<String, Object> toMap(JSONObject json) {

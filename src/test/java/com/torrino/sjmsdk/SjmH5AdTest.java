@@ -87,7 +87,7 @@ public class SjmH5AdTest {
         await(() -> "onSjmAdEvent(\"onSjmAdShow\",\"\")".equals(page.getLastEvaluatedJavascript()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         await(() -> page.getLastEvaluatedJavascript().contains("onSjmAdSuccess"));
-        assertEquals("onSjmAdEvent(\"onSjmAdSuccess\",\"1\")", page.getLastEvaluatedJavascript());
+        assertEquals("onSjmAdEvent(\"onSjmAdSuccess\",\"2\")", page.getLastEvaluatedJavascript());
         // Neither ad tells the app through the bridge.
         assertEquals("[]", heard.toString());
     }

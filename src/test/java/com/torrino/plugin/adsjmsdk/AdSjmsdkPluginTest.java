@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.baidu.mobads.sdk.api.StandIn;
 import com.example.novelaarmerge.MainActivity;
 import com.torrino.sjmdsp.core.config.SdkConfig;
 import com.torrino.sjmsdk.SjmGameActivity;
@@ -52,6 +53,7 @@ public class AdSjmsdkPluginTest {
         AdServer.addPosition("pvc", "ExpressFeedFullVideo", "", "Sjm");
         AdServer.addPosition("pbn", "BannerAD", "", "Sjm");
         AdServer.addPosition("pne", "NativeExpress", "", "Sjm");
+        AdServer.addPosition("pbf", "FullScreenVideoAd", "", "BD");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         dart = activity.getFlutterEngine().getDartExecutor();
         assertEquals(Arrays.asList("success", "init"), call("init", Map.of("appId", "plugApp")));
@@ -128,6 +130,15 @@ public class AdSjmsdkPluginTest {
         await(() -> voice.contains("onSjmAdSuccess"));
         closeDialog();
         assertEquals("[onSjmAdLoad, onSjmAdShow, onSjmVoiceComplete, onSjmAdSuccess, onSjmAdClose]", voice.toString());
+    }
+
+    @Test
+    public void aBaiduFullVideoPlaysOnceItsVideoIsReady() throws Exception {
+        StandIn.fill = true;
+        List<String> full = listen("flutter_adsjm_plugin/event_fullVideo");
+        call("showFullVideoAd", Map.of("adId", "pbf"));
+        await(() -> full.contains("onSjmAdVideoComplete"));
+        assertEquals("[onSjmAdShow, onSjmAdVideoCached, onSjmAdVideoComplete]", full.toString());
     }
 
     @Test

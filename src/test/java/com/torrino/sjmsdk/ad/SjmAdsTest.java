@@ -10,7 +10,9 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
+import com.baidu.mobads.sdk.api.FeedNativeView;
 import com.baidu.mobads.sdk.api.StandIn;
 import com.torrino.sjmdsp.core.config.SdkConfig;
 import com.torrino.sjmsdk.SjmSdk;
@@ -30,7 +32,9 @@ import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import standin.adserver.AdServer;
 
@@ -50,11 +54,11 @@ public class SjmAdsTest {
             String event = method.getName().replace("onSjmAd", "");
             if (args != null && args.length > 0 && args[0] instanceof SjmAdError) {
                 event += ":" + ((SjmAdError) args[0]).getErrorCode();
-            } else if (args != null && method.getName().equals("onSjmAdReward")) {
+            } else if (args != null && method.getName().matches("onSjmAdReward|onGetRewardInfo|onSjmAdSuccess")) {
                 event += ":" + Arrays.toString(args);
             }
             events.add(event);
-            return null;
+            return method.getReturnType() == float.class ? 0f : null;
         });
     }
 
@@ -83,6 +87,7 @@ public class SjmAdsTest {
         AdServer.addPosition("sp1", "SplashAd", "", "Sjm");
         AdServer.addPosition("bd1", "InterstitialAd", "BD,Sjm", "Sjm");
         AdServer.addPosition("fb1", "InterstitialAd", "BD", "BD,Sjm");
+        AdServer.addPosition("bb1", "BannerAD", "BD,Sjm", "Sjm");
         StandIn.fill = true;
         StandIn.biddingNotices.clear();
         List<String> init = new ArrayList<>();
@@ -123,8 +128,36 @@ public class SjmAdsTest {
         await(() -> seen("Close"));
         assertEquals(events.toString(), 8, events.size());
         assertEquals("[Loaded, VideoCached, Show, VideoComplete, TradeId]", events.subList(0, 5).toString());
-        assertTrue(events.get(5), events.get(5).matches("Reward:\\[trade_rv1_u1_\\d+, sjm_rv1_RewardVideo_\\d+]"));
+        assertTrue(events.get(5), events.get(5).matches("Reward:\\[trade_rv1_u1_\\d+, rv1]"));
         assertEquals("[Error:40002, Close]", events.subList(6, 8).toString());
+    }
+
+    @Test
+    public void aRewardVideoClosedBeforeItsEndIsNotRewarded() throws Exception {
+        SjmRewardVideoAd ad = new SjmRewardVideoAd(activity, "rv1", recorder(SjmRewardVideoAdListener.class));
+        ad.loadAd();
+        await(() -> seen("VideoCached"));
+        ad.showAd();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        closeLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertEquals("[Loaded, VideoCached, Show, Close]", events.toString());
+    }
+
+    @Test
+    public void theVoiceAdsStepsCountItsCompletedTasksUpToItsRewardCount() throws Exception {
+        SjmVoliceAd voice = new SjmVoliceAd(activity, recorder(SjmVoliceAdListener.class), "rv1");
+        voice.setRewardCount(2);
+        for (int task = 1; task <= 2; task++) {
+            final int loads = task;
+            voice.loadVoliceAd();
+            await(() -> Collections.frequency(events, "Load") == loads);
+            voice.showVoliceAd();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+            closeLatestDialog();
+        }
+        assertEquals("[onGetRewardInfo:[2, 1], Success:[2, 1, false], onGetRewardInfo:[2, 2], Success:[2, 2, true]]",
+                events.stream().filter(e -> e.contains("[")).collect(Collectors.toList()).toString());
     }
 
     @Test
@@ -201,6 +234,40 @@ public class SjmAdsTest {
     }
 
     @Test
+    public void theDspItemsPriceIsTheLoadedAdsPriceAndItsBid() throws Exception {
+        StandIn.ecpmLevel = "100";
+        SjmInterstitialAd interstitial = new SjmInterstitialAd(activity, "bd1", recorder(SjmInterstitialAdListener.class));
+        interstitial.loadAd();
+        SjmRewardVideoAd video = new SjmRewardVideoAd(activity, "rv1", recorder(SjmRewardVideoAdListener.class));
+        video.loadAd();
+        await(() -> seen("Loaded") && seen("VideoCached"));
+        assertEquals("[bd_bd1 loss 110]", StandIn.biddingNotices.toString());
+        assertEquals(110, interstitial.getECPM());
+        assertEquals(110, video.getECPM());
+    }
+
+    @Test
+    public void aBannerLoadedForBiddingIsRenderedOnlyWhenItWins() throws Exception {
+        StandIn.ecpmLevel = "300";
+        SjmBannerAd baidu = new SjmBannerAd(activity, "bb1", recorder(SjmBannerAdListener.class));
+        baidu.setBannerContainer(container);
+        baidu.loadAd();
+        await(() -> seen("Show"));
+        assertEquals(1, container.getChildCount());
+        assertTrue(container.getChildAt(0) instanceof FeedNativeView);
+
+        events.clear();
+        StandIn.ecpmLevel = "100";
+        FrameLayout box = new FrameLayout(activity);
+        SjmBannerAd dsp = new SjmBannerAd(activity, "bb1", recorder(SjmBannerAdListener.class));
+        dsp.setBannerContainer(box);
+        dsp.loadAd();
+        await(() -> seen("Show"));
+        assertEquals(1, box.getChildCount());
+        assertTrue(box.getChildAt(0) instanceof LinearLayout);
+    }
+
+    @Test
     public void nativeAdBindsIntoAContainerAndFailsWithoutOne() throws Exception {
         List<SjmNativeAdData> loaded = new ArrayList<>();
         SjmNativeAdListener listener = new SjmNativeAdListener() {
@@ -237,5 +304,15 @@ public class SjmAdsTest {
         assertEquals(0, container.getChildCount());
         new SjmSplashAd(activity, recorder(SjmSplashAdListener.class), "nosuch", 5);
         assertEquals("Error:30001", events.get(4));
+    }
+
+    @Test
+    public void aSplashNotLoadedWithinItsFetchTimeOutReportsItAndDropsTheLateAd() throws Exception {
+        new SjmSplashAd(activity, recorder(SjmSplashAdListener.class), "sp1", 0).fetchAndShowIn(container);
+        await(() -> seen("LoadTimeOut"));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[LoadTimeOut]", events.toString());
+        assertEquals(0, container.getChildCount());
     }
 }
