@@ -192,4 +192,14 @@ public abstract class BaseAdLoader {
     protected WMAdSourceStatusListener getAdSourceStatusListener() {
         return adSourceStatusListener;
     }
+
+    /** The host's listener of auto (background) loads. */
+    public void setAutoListener(AutoLoadListener autoListener) {
+        this.autoListener = autoListener;
+    }
+
+    /** The host's listener of the ad sources' bidding and load starts. */
+    public void setAdSourceStatusListener(WMAdSourceStatusListener adSourceStatusListener) {
+        this.adSourceStatusListener = adSourceStatusListener;
+    }
 }

@@ -1,16 +1,29 @@
 package com.velrilio.sdk.point;
 
 import com.czhj.sdk.common.json.JSONSerializer;
+import com.velrilio.sdk.base.WMLogUtil;
+import com.velrilio.sdk.loader.WindMillSettings;
+import com.velrilio.sdk.utils.HttpUtil;
+
+import org.json.JSONObject;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import mediation.backend.TrackingServer;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
- * One tracking point of the mediation SDK: named fields sent to the tracking server on commit.
+ * One tracking point of the mediation SDK: named fields POSTed as a JSON object to the tracking
+ * server's /track (base URL from WindMillSettings) on commit, one at a time in commit order, off the
+ * caller's thread. Without a tracking URL the point is dropped.
  */
 public class PointEntityWind {
+    private static final ExecutorService SENDER = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "WindMill-tracking");
+        thread.setDaemon(true);
+        return thread;
+    });
+
     protected final Map<String, String> fields = new LinkedHashMap<>();
 
     public PointEntityWind(String category) {
@@ -74,6 +87,17 @@ public class PointEntityWind {
     }
 
     public void commit() {
-        TrackingServer.receive(new LinkedHashMap<>(fields));
+        final String url = WindMillSettings.getInstance().getTrackingUrl();
+        if (url == null) {
+            return;
+        }
+        final String body = new JSONObject(fields).toString();
+        SENDER.execute(() -> {
+            try {
+                HttpUtil.postJson(url + "/track", body);
+            } catch (Exception e) {
+                WMLogUtil.e("tracking point not sent: " + e);
+            }
+        });
     }
 }

@@ -57,7 +57,7 @@ public class AdStrategy {
         this.timeoutFlag = timeoutFlag;
     }
 
-    /** 1: the source bids with its own price (client bidding). */
+    /** 1: the source bids with its own price (client bidding); 2: the back end bids for it from its token (server bidding). */
     public int getBiddingType() {
         return biddingType;
     }

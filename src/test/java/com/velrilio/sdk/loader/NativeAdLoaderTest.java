@@ -11,15 +11,19 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.velrilio.sdk.WMAdSourceStatusListener;
 import com.velrilio.sdk.WindMillAdRequest;
 import com.velrilio.sdk.WindMillError;
 import com.velrilio.sdk.adapter.sample.SampleNativeAdapter;
+import com.velrilio.sdk.base.WMAdapterError;
 import com.velrilio.sdk.custom.AdAdapter;
+import com.velrilio.sdk.models.AdInfo;
 import com.velrilio.sdk.models.FreEntity;
 import com.velrilio.sdk.natives.WMNativeAdData;
 import com.velrilio.sdk.strategy.AdStrategy;
 import com.velrilio.sdk.strategy.FrequencyManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import mediation.backend.StrategyServer;
 import mediation.backend.TrackingServer;
@@ -63,12 +69,23 @@ public class NativeAdLoaderTest {
     }
 
     private final Host host = new Host();
+    private StrategyServer strategyServer;
+    private TrackingServer trackingServer;
 
     @Before
-    public void setUp() {
-        TrackingServer.clear();
+    public void setUp() throws Exception {
+        strategyServer = StrategyServer.start();
+        trackingServer = TrackingServer.start();
+        WindMillSettings.getInstance().setStrategyUrl(strategyServer.url());
+        WindMillSettings.getInstance().setTrackingUrl(trackingServer.url());
         SampleNativeAdapter.noFill.clear();
         SampleNativeAdapter.silent.clear();
+    }
+
+    @After
+    public void tearDown() {
+        strategyServer.stop();
+        trackingServer.stop();
     }
 
     private static String source(String channel, String id, String unit, String extra) {
@@ -77,31 +94,64 @@ public class NativeAdLoaderTest {
     }
 
     private NativeAdLoader load(String placementId, String... sources) {
-        StrategyServer.configure(placementId, "{\"load_model\":0,\"concurrent_count\":1,\"strategies\":["
-                + String.join(",", sources) + "]}");
+        return load(host, placementId, sources);
+    }
+
+    /** A manual load of the placement (set up on the strategy server unless no sources are given), until its strategy answer is in. */
+    private NativeAdLoader load(Host listener, String placementId, String... sources) {
+        if (sources.length > 0) {
+            configure(placementId, sources);
+        }
         WindMillAdRequest request = new WindMillAdRequest(placementId, "user1");
-        NativeAdLoader loader = new NativeAdLoader(RuntimeEnvironment.getApplication(), request, host);
+        NativeAdLoader loader = new NativeAdLoader(RuntimeEnvironment.getApplication(), request, listener);
         loader.loadAd(request, false);
-        idle();
+        await(() -> !loader.strategies.isEmpty() || !listener.errors.isEmpty());
         return loader;
+    }
+
+    private void configure(String placementId, String... sources) {
+        strategyServer.configure(placementId, "{\"load_model\":0,\"concurrent_count\":1,\"strategies\":["
+                + String.join(",", sources) + "]}");
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the main looper until done holds (the servers answer on their own threads); fails after 5 s. */
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        idle();
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+        idle();
+    }
+
     private static void advance(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    private static List<Map<String, String>> points(String category) {
+    private List<Map<String, String>> points(String category) {
         List<Map<String, String>> found = new ArrayList<>();
-        for (Map<String, String> point : TrackingServer.received()) {
+        for (Map<String, String> point : trackingServer.received()) {
             if (category.equals(point.get("category"))) {
                 found.add(point);
             }
         }
         return found;
+    }
+
+    /** The tracking server's index-th point of the category, once it has arrived. */
+    private Map<String, String> point(String category, int index) {
+        await(() -> points(category).size() > index);
+        return points(category).get(index);
     }
 
     private static String unitOf(List<WMNativeAdData> ads) {
@@ -122,15 +172,15 @@ public class NativeAdLoaderTest {
         assertEquals(1, loader.getAdInfoList().size());
         assertEquals("s2", loader.getAdInfoList().get(0).getAdSourceId());
 
-        Map<String, String> success = points("load_success").get(0);
+        Map<String, String> success = point("load_success", 0);
         assertEquals("2", success.get("ad_cnt"));
         assertEquals("0", success.get("execution_scene"));
         assertEquals("0", success.get("load_model"));
         assertEquals("1", success.get("concurrent_count"));
         assertEquals("SampleNativeAdapter", success.get("adapter"));
-        assertEquals(success.get("load_id"), points("ready").get(0).get("load_id"));
-        assertEquals("load", points("error").get(0).get("sub_category"));
-        assertEquals("40001", points("error").get(0).get("error_code"));
+        assertEquals(success.get("load_id"), point("ready", 0).get("load_id"));
+        assertEquals("load", point("error", 0).get("sub_category"));
+        assertEquals("40001", point("error", 0).get("error_code"));
     }
 
     @Test
@@ -145,14 +195,12 @@ public class NativeAdLoaderTest {
         assertTrue(host.errorMessages.get(0).contains("not found adapter"));
         assertFalse(loader.isReady());
         assertEquals(String.valueOf(WindMillError.ERROR_AD_ADAPTER_LOAD.getErrorCode()),
-                points("error").get(2).get("error_code"));
+                point("error", 2).get("error_code"));
     }
 
     @Test
     public void placementWithoutStrategiesFails() {
-        WindMillAdRequest request = new WindMillAdRequest("p-none", "user1");
-        new NativeAdLoader(RuntimeEnvironment.getApplication(), request, host).loadAd(request, false);
-        idle();
+        load("p-none");
         assertEquals(WindMillError.ERROR_AD_REQUEST, host.errors.get(0));
     }
 
@@ -164,11 +212,8 @@ public class NativeAdLoaderTest {
         assertEquals(WindMillError.ERROR_PLACEMENT_ID_IS_EMPTY, host.errors.get(0));
 
         SampleNativeAdapter.silent.add("u1");
-        StrategyServer.configure("p-twice", "{\"strategies\":[" + source("sample", "s1", "u1", ",\"load_timeout\":60000") + "]}");
-        WindMillAdRequest request = new WindMillAdRequest("p-twice", "user1");
-        NativeAdLoader loader = new NativeAdLoader(RuntimeEnvironment.getApplication(), request, host);
-        loader.loadAd(request, false);
-        loader.loadAd(request, false);
+        NativeAdLoader loader = load("p-twice", source("sample", "s1", "u1", ",\"load_timeout\":60000"));
+        loader.loadAd(new WindMillAdRequest("p-twice", "user1"), false);
         idle();
         assertEquals(WindMillError.ERROR_AD_LOAD_FAIL_LOADING, host.errors.get(1));
         advance(30000);
@@ -184,7 +229,7 @@ public class NativeAdLoaderTest {
         advance(1000);
         assertEquals("u2", unitOf(host.ads));
         assertEquals(String.valueOf(WindMillError.ERROR_CHANNEL_LOAD_AD_TIME_OUT.getErrorCode()),
-                points("error").get(0).get("error_code"));
+                point("error", 0).get("error_code"));
     }
 
     @Test
@@ -194,7 +239,10 @@ public class NativeAdLoaderTest {
 
         advance(30000);
         assertEquals(WindMillError.ERROR_LOAD_AD_TIME_OUT, host.errors.get(0));
-        assertEquals("timeout", points("tracking").get(points("tracking").size() - 1).get("event"));
+        await(() -> {
+            List<Map<String, String>> tracking = points("tracking");
+            return !tracking.isEmpty() && "timeout".equals(tracking.get(tracking.size() - 1).get("event"));
+        });
         advance(30000);
         assertEquals(1, host.errors.size());
     }
@@ -211,11 +259,7 @@ public class NativeAdLoaderTest {
 
         SampleNativeAdapter.silent.add("u5");
         Host second = new Host();
-        StrategyServer.configure("p-fallback", "{\"strategies\":[" + source("sample", "b4", "u4", bid + ",\"ecpm\":100") + ","
-                + source("sample", "b5", "u5", bid + ",\"ecpm\":300") + "]}");
-        WindMillAdRequest request = new WindMillAdRequest("p-fallback", "user1");
-        new NativeAdLoader(RuntimeEnvironment.getApplication(), request, second).loadAd(request, false);
-        idle();
+        load(second, "p-fallback", source("sample", "b4", "u4", bid + ",\"ecpm\":100"), source("sample", "b5", "u5", bid + ",\"ecpm\":300"));
         assertNull(second.ads);
         advance(30000);
         assertEquals("u4", unitOf(second.ads));
@@ -234,15 +278,15 @@ public class NativeAdLoaderTest {
         assertEquals(1, FrequencyManager.getInstance().getFrequency(new FreEntity(9, "p-track", "u1")));
         assertEquals(1, host.firstPlays);
         assertFalse(loader.isReady());
-        assertEquals(offerId, points("start").get(0).get("offer_id"));
+        assertEquals(offerId, point("start", 0).get("offer_id"));
 
         loader.adapterDidAdClick(adapter, strategy, offerId);
         loader.adapterDidShowLangPageAd(adapter, strategy, offerId);
-        assertEquals(offerId, points("click").get(0).get("offer_id"));
-        assertEquals(1, points("landing_page_show").size());
+        assertEquals(offerId, point("click", 0).get("offer_id"));
+        point("landing_page_show", 0);
 
-        loader.adapterDidFailToPlayingAd(adapter, strategy, new com.velrilio.sdk.base.WMAdapterError(7, "broken"));
-        Map<String, String> playError = points("error").get(0);
+        loader.adapterDidFailToPlayingAd(adapter, strategy, new WMAdapterError(7, "broken"));
+        Map<String, String> playError = point("error", 0);
         assertEquals("play", playError.get("sub_category"));
         assertEquals("7", playError.get("error_code"));
         assertTrue(WindMillError.ERROR_AD_PLAY.getMessage().contains("sample"));
@@ -254,7 +298,7 @@ public class NativeAdLoaderTest {
         assertTrue(loader.isReady());
         advance(2000);
         assertFalse(loader.isReady());
-        assertEquals("ready", points("error").get(0).get("sub_category"));
+        assertEquals("ready", point("error", 0).get("sub_category"));
     }
 
     @Test
@@ -264,17 +308,74 @@ public class NativeAdLoaderTest {
         AdAdapter adapter = loader.getAdapter(loader.strategies.get(0));
         loader.destroy(false);
         assertNull(adapter.getNativeAdDataList());
-        assertEquals("0", points("destroy").get(0).get("break_request"));
+        assertEquals("0", point("destroy", 0).get("break_request"));
 
         Host second = new Host();
-        StrategyServer.configure("p-destroy2", "{\"strategies\":[" + source("sample", "s2", "u2", "") + "]}");
-        WindMillAdRequest request = new WindMillAdRequest("p-destroy2", "user1");
-        NativeAdLoader pending = new NativeAdLoader(RuntimeEnvironment.getApplication(), request, second);
-        pending.loadAd(request, false);
-        idle();
+        NativeAdLoader pending = load(second, "p-destroy2", source("sample", "s2", "u2", ""));
         pending.destroy(true);
         advance(60000);
         assertNull(second.ads);
         assertTrue(second.errors.isEmpty());
+    }
+
+    @Test
+    public void serverBiddingWinnerLoadsAheadOfCheaperSources() {
+        String s2s = ",\"bidding_type\":2";
+        load("p-s2s", source("sample", "b1", "u1", s2s + ",\"ecpm\":100"),
+                source("sample", "b2", "u2", s2s + ",\"ecpm\":300"), source("sample", "w1", "u3", ",\"ecpm\":200"));
+        await(() -> host.ads != null);
+        assertEquals("u2", unitOf(host.ads));
+    }
+
+    @Test
+    public void serverBidderWithoutAdapterIsReportedAndSkipped() {
+        load("p-s2s-none", source("nosuch", "b0", "u0", ",\"bidding_type\":2,\"ecpm\":500"), source("sample", "w1", "u1", ""));
+        assertEquals("u1", unitOf(host.ads));
+        assertEquals(String.valueOf(WindMillError.ERROR_NOT_FOUND_ADAPTER.getErrorCode()), point("error", 0).get("error_code"));
+    }
+
+    @Test
+    public void backupSourceLoadsOnceTheWaterfallFailed() {
+        SampleNativeAdapter.noFill.add("u2");
+        load("p-backup", source("sample", "k1", "u1", ",\"is_backup\":1"), source("sample", "s2", "u2", ""));
+        assertEquals("u1", unitOf(host.ads));
+        assertEquals("40001", point("error", 0).get("error_code"));
+    }
+
+    @Test
+    public void autoLoadReachesTheHostsListeners() {
+        configure("p-auto", source("sample", "s1", "u1", ""));
+        WindMillAdRequest request = new WindMillAdRequest("p-auto", "user1");
+        NativeAdLoader loader = new NativeAdLoader(RuntimeEnvironment.getApplication(), request, host);
+        List<String> heard = new ArrayList<>();
+        loader.setAutoListener(new BaseAdLoader.AutoLoadListener() {
+            @Override
+            public void onAutoAdLoadSuccess(String placementId) {
+                heard.add("loaded " + placementId);
+            }
+
+            @Override
+            public void onAutoAdLoadFail(WindMillError error, String placementId) {
+                heard.add("failed " + placementId);
+            }
+        });
+        loader.setAdSourceStatusListener(new WMAdSourceStatusListener() {
+            @Override
+            public void onAdSourceBiddingStart(AdInfo adInfo) {
+            }
+
+            @Override
+            public void onAdSourceBiddingFailed(AdInfo adInfo, WMAdapterError error) {
+            }
+
+            @Override
+            public void onAdSourceLoadStart(AdInfo adInfo) {
+                heard.add("start " + adInfo.getAdSourceId());
+            }
+        });
+        loader.loadAd(request, true);
+        await(() -> heard.size() == 2);
+        assertEquals(Arrays.asList("start s1", "loaded p-auto"), heard);
+        assertNull(host.ads);
     }
 }
