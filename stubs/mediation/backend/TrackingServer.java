@@ -1,6 +1,7 @@
 // Stands in for the mediation back end's tracking server (outside server, not rebuilt): a JDK
 // HttpServer on 127.0.0.1 at a free port; its base URL goes into WindMillSettings' tracking URL.
-// POST /track takes one point, a JSON object of text fields, keeps it in order and answers 200.
+// POST /track takes one point, a JSON object of text fields, keeps it in order and answers 200
+// with no body.
 package mediation.backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -55,7 +56,8 @@ public class TrackingServer {
                 point.put(key, json.isNull(key) ? null : json.getString(key));
             }
             received.add(point);
-            StrategyServer.reply(exchange, 200, "{}");
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
         } catch (Exception e) {
             StrategyServer.reply(exchange, 400, "{}");
         }
