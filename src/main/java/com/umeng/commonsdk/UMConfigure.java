@@ -2,6 +2,7 @@ package com.umeng.commonsdk;
 
 import android.content.Context;
 
+import com.umeng.commonsdk.framework.UMModuleRegister;
 import com.umeng.commonsdk.service.UMGlobalContext;
 
 // The analytics SDK's public entry.
@@ -21,6 +22,7 @@ public class UMConfigure {
         sAppkey = appkey;
         sChannel = channel;
         UMGlobalContext.getInstance(appContext).setAppkey(appkey);
+        UMModuleRegister.setAppContext(appContext);
         UMConfigureImpl.init(appContext);
         com.umeng.commonsdk.internal.b.a(appContext);
         com.umeng.analytics.pro.AnalyticsModules.init(appContext, appkey);

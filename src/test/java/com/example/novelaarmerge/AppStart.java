@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 
 import com.torrino.sjmdsp.core.config.SdkConfig;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.Collection;
 import java.util.HashMap;
@@ -31,6 +33,7 @@ import java.util.Map;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import standin.adserver.AdServer;
 import standin.oaid.OaidProvider;
+import umengserver.CollectServer;
 
 /**
  * The start example: starts the stand-in ad server and MainActivity, then plays Dart's part. It
@@ -114,12 +117,36 @@ public class AppStart {
         callbacks.setAccessible(true);
         System.out.println("analytics visual-tracking channel: imprint change callbacks "
                 + ((Map<?, ?>) callbacks.get(ImprintHandler.getImprintService(activity))).values());
+        // The device's battery changes: the system broadcasts its state, and the monitor reports it.
+        activity.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4000).putExtra(BatteryManager.EXTRA_TEMPERATURE, 250)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && !String.valueOf(collect.envelopes).contains("battery"); i++) {
+            Thread.sleep(50);
+        }
+        for (int i = 0; i < collect.envelopes.size(); i++) {
+            System.out.println("analytics envelope POSTed to the collection stand-in " + System.getProperty("umeng.server")
+                    + collect.paths.get(i) + ": " + new JSONObject(collect.envelopes.get(i)).getJSONObject("content"));
+        }
     }
 
-    /** The device's OAID (the stand-in's setting) is there before the Application starts the analytics SDK. */
+    static final CollectServer collect = new CollectServer();
+
+    /**
+     * The device's OAID (the stand-in's setting) and the collection stand-in (at the umeng.server
+     * setting, else on a free port) are there before the Application starts the analytics SDK.
+     */
     @BeforeClass
-    public static void device() {
+    public static void device() throws Exception {
         OaidProvider.deviceOaid = "oaid-demo";
+        if (System.getProperty("umeng.server") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("umeng.server", "http://127.0.0.1:" + free.getLocalPort());
+            }
+        }
+        collect.start();
     }
 
     /** Runs the main looper (20 s of its time, enough for a video to play) and background work. */

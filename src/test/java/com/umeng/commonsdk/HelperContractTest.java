@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import umengserver.CollectServer;
 
@@ -57,6 +58,7 @@ public class HelperContractTest {
     }
 
     @Test
+    @Config(application = android.app.Application.class) // apart from the app start's own envelopes
     public void envelopeIsPostedToTheCollectionServer() throws Exception {
         System.setProperty("umeng.server", "http://127.0.0.1:18765");
         CollectServer server = new CollectServer();

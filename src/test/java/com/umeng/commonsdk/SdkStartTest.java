@@ -2,9 +2,11 @@ package com.umeng.commonsdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.example.novelaarmerge.NovelApp;
+import com.umeng.commonsdk.framework.UMModuleRegister;
 import com.umeng.commonsdk.service.UMGlobalContext;
 
 import org.junit.Test;
@@ -26,6 +28,7 @@ public class SdkStartTest {
         assertEquals("novelaarmerge-appkey",
                 UMGlobalContext.getInstance(RuntimeEnvironment.getApplication()).getAppkey());
         assertTrue(com.umeng.deviceid.ZIDManager.getInstance().a);
+        assertSame(RuntimeEnvironment.getApplication(), UMModuleRegister.getAppContext());
     }
 
     @Test

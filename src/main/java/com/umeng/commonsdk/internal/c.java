@@ -3,8 +3,11 @@ package com.umeng.commonsdk.internal;
 import android.content.Context;
 
 import com.umeng.commonsdk.UMConfigureImpl;
+import com.umeng.commonsdk.framework.UMEnvelopeBuild;
 import com.umeng.commonsdk.framework.UMLogDataProtocol;
+import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -45,11 +48,22 @@ public class c implements UMLogDataProtocol {
         return getClass().getName();
     }
 
-    // Event 32790 (an envelope went out): send the internal envelope.
+    // Events 32771 (the battery monitor's JSON) and 32788 (an OAID was stored) go out as envelopes;
+    // 32790 (an envelope went out): send the internal envelope.
     @Override
     public void workEvent(Object data, int eventType) {
-        if (eventType == SdkConfig2.CODE_32790) {
-            UMInternalManagerAgent.sendInternalEnvelopeByStateful2(context);
+        try {
+            if (eventType == SdkConfig2.CODE_32771) {
+                UMEnvelopeBuild.buildEnvelopeWithExtHeader(context, new JSONObject(),
+                        new JSONObject().put("battery", new JSONObject(String.valueOf(data))));
+            } else if (eventType == SdkConfig2.CODE_32788) {
+                UMEnvelopeBuild.buildEnvelopeWithExtHeader(context, new JSONObject(),
+                        new JSONObject().put("oaid", DeviceConfig.getOaid(context)));
+            } else if (eventType == SdkConfig2.CODE_32790) {
+                UMInternalManagerAgent.sendInternalEnvelopeByStateful2(context);
+            }
+        } catch (JSONException e) {
+            // a battery payload that is not JSON is not sent
         }
     }
 

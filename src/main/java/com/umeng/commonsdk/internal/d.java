@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.inputmethod.InputMethodInfo;
 
+import com.umeng.commonsdk.framework.UMEnvelopeBuild;
 import com.umeng.commonsdk.internal.utils.CommandExecutor;
 import com.umeng.commonsdk.internal.utils.DeviceInfo;
 import com.umeng.commonsdk.internal.utils.j;
@@ -27,9 +28,13 @@ public class d {
         }
     }
 
-    /** Logs the device information. */
+    /** Sends the device information to the collection server as an envelope. */
     public static void b(Context context) {
-        ULog.i("device", d(context));
+        try {
+            UMEnvelopeBuild.buildEnvelopeWithExtHeader(context, new JSONObject(), new JSONObject().put("device", d(context)));
+        } catch (JSONException e) {
+            // not sent
+        }
     }
 
     /** Processor, frequency, screen, font scale, boot time and memory of the device. */

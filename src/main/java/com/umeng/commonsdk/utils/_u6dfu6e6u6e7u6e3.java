@@ -66,14 +66,14 @@ public class _u6dfu6e6u6e7u6e3 extends ObjectCallHelper {
     public static void _۟۟۟ۦۡ(Object a0, boolean a1) { setInputEnabled(a0, a1); }
     public static String _۟۟۠۠ۨ(short[] a0, int a1, int a2, int a3) { return xorShortsToString(a0, a1, a2, a3); }
     public static String _۟۠۟ۥۤ(Object a0, Object a1, Object a2) { return getSharedString(a0, a1, a2); }
-    public static void _۟ۡ۠ۢۢ(Object a0, Object a1) { storeValue(a0, a1); }
+    public static void _۟ۡ۠ۢۢ(Object a0, Object a1) { saveAlternate(a0, a1); }
     public static void _۟ۡۤۡ(Object a0, Object a1) { setSslSocketFactory(a0, a1); }
     public static boolean _۟ۥۡۤۢ(Object a0, Object a1) { return equalsIgnoreCase(a0, a1); }
     public static int _۟ۥۣ۠ۡ(Object a0) throws IOException  { return getResponseCode(a0); }
     public static void _۟ۥۦۤ(Object a0, Object a1) { storeSetting(a0, a1); }
     public static void _۠۟ۢۥ(Object a0, boolean a1) { setDoOutput(a0, a1); }
     public static JSONObject _ۡۥ۟ۥ(Object a0, Object a1, Object a2) throws JSONException  { return collectDeviceInfo(a0, a1, a2); }
-    public static void _ۡۥۡۨ(Object a0, Object a1) { saveAlternate(a0, a1); }
+    public static void _ۡۥۡۨ(Object a0, Object a1) { storeValue(a0, a1); }
     public static void _ۢۡۡۤ(Object a0, boolean a1) { setAccessible(a0, a1); }
     public static void _ۣۡۥۧ(Object a0, Object a1, Object a2, Object a3) throws KeyManagementException  { initSslContext(a0, a1, a2, a3); }
     public static byte[] _ۣۢۡۦ(Object a0) { return getBytes(a0); }

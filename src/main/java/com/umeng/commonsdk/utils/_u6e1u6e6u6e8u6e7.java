@@ -75,13 +75,13 @@ public class _u6e1u6e6u6e8u6e7 extends TypedCallHelper {
     public static boolean _۟ۢۥ۠ۢ(Object a0) { return isEmptyText(a0); }
     public static SharedPreferences.Editor _۟ۤ۟ۥۢ(Object a0, Object a1, Object a2) { return putString(a0, a1, a2); }
     public static InputStream _۟ۤۡۢ(Object a0) throws IOException  { return openInputStream(a0); }
-    public static String _۟ۦۣۦ۟(Object a0) { return readId(a0); }
+    public static String _۟ۦۣۦ۟(Object a0) { return readIdReflective(a0); }
     public static void _۟ۦۧۡۦ(Object a0, Object a1) { saveId(a0, a1); }
     public static boolean _۟ۧۢ۠ۤ(Object a0) { return isValidId(a0); }
     public static void _۟ۧۤۢ(Object a0, Object a1) { saveFloat(a0, a1); }
     public static void _ۡ۟ۤۧ(Object a0, Object a1) throws ProtocolException  { setRequestMethod(a0, a1); }
     public static SharedPreferences _ۣ۟۟ۦۥ(Object a0) { return preferences(a0); }
-    public static String _ۣ۟ۡۤۡ(Object a0) { return readIdReflective(a0); }
+    public static String _ۣ۟ۡۤۡ(Object a0) { return readId(a0); }
     public static StringBuffer _ۣۡۧۢ(Object a0, char a1) { return appendChar(a0, a1); }
     public static String _ۣۢۧۢ(Object a0, Object a1) { return optString(a0, a1); }
     public static String _ۣۣ۟۟ۤ(Object a0, int a1) { return encodeBase64(a0, a1); }

@@ -1,12 +1,16 @@
 package com.umeng.analytics.vshelper;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.umeng.analytics.AnalyticsConfig;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,12 +36,16 @@ public class LinkDebugTest {
     }
 
     @Test
-    public void launchLinkWithTheDebugMarkerTurnsRealTimeDebugOn() throws Exception {
+    public void launchLinkWithTheDebugMarkerTurnsRealTimeDebugOnForItsPeriod() throws Exception {
         Uri link = Uri.parse(part(29, 3, 2868) + "test://open?" + part(32, 8, 2898) + "=dev1&"
                 + part(40, 9, 1084) + "=100");
         Robolectric.buildActivity(Activity.class, new Intent(Intent.ACTION_VIEW, link)).create();
         assertTrue(AnalyticsConfig.isRealTimeDebugMode());
         assertEquals(8214, analyticsEvent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(99));
+        assertTrue(AnalyticsConfig.isRealTimeDebugMode());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(AnalyticsConfig.isRealTimeDebugMode());
     }
 
     @Test

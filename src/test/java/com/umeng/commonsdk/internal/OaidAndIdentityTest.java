@@ -87,6 +87,21 @@ public class OaidAndIdentityTest {
     }
 
     @Test
+    public void reportedOaidGoesOutAsAnEnvelope() throws Exception {
+        OaidProvider.deviceOaid = "oaid-2";
+        CollectServer server = collectServer();
+        try {
+            new OaidCallbackHelper(ContextManager.getInstance(context).getHelper()).onGetOaid("oaid-2");
+            for (int i = 0; i < 100 && server.envelopes.isEmpty(); i++) {
+                Thread.sleep(50);
+            }
+            assertEquals("oaid-2", new JSONObject(server.envelopes.get(0)).getJSONObject("content").getString("oaid"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void fetchHandsTheDeviceOaidToItsListener() {
         OaidProvider.deviceOaid = "device-oaid";
         List<String> got = new ArrayList<>();
@@ -116,13 +131,18 @@ public class OaidAndIdentityTest {
         assertTrue(timed);
     }
 
-    @Test
-    public void firstEnvelopeSentTriggersTheInternalEnvelopeOnce() throws Exception {
+    private static CollectServer collectServer() throws Exception {
         try (ServerSocket free = new ServerSocket(0)) {
             System.setProperty("umeng.server", "http://127.0.0.1:" + free.getLocalPort());
         }
         CollectServer server = new CollectServer();
         server.start();
+        return server;
+    }
+
+    @Test
+    public void firstEnvelopeSentTriggersTheInternalEnvelopeOnce() throws Exception {
+        CollectServer server = collectServer();
         try {
             new LogDataProvider(context);
             UMCrashManager.reportCrash(context, new IllegalStateException("first crash"));

@@ -3,7 +3,12 @@ package com.umeng.commonsdk.statistics.common;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.wifi.WifiManager;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
+
+import com.umeng.analytics.pro.aa;
+import com.umeng.deviceid.DeviceIdHelper;
 
 import java.security.MessageDigest;
 
@@ -19,15 +24,36 @@ public class DeviceConfig {
     }
 
     public static String getMac(Context context) {
-        return "";
+        try {
+            WifiManager wifi = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+            return orEmpty(DeviceIdHelper.getMacAddress(wifi.getConnectionInfo()));
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     public static String getMeid(Context context) {
-        return "";
+        try {
+            return orEmpty(((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getMeid());
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     public static String getSimICCID(Context context) {
-        return "";
+        try {
+            return orEmpty(((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getSimSerialNumber());
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    public static String getOaid(Context context) {
+        return aa.a(context);
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
     }
 
     public static String getAppMD5Signature(Context context) {

@@ -10,10 +10,12 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+
+import umengserver.CollectServer;
 
 /** The battery monitor: b$1 turns one battery broadcast into a JSON event and unregisters. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,9 +37,20 @@ public class BatteryReceiverTest {
         return EnvHelper.decodeChars(b$1._ۧ۟ۤۡ(), offset, length, key);
     }
 
+    private final CollectServer server = new CollectServer();
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
     @Before
     public void clearLog() throws Exception {
         ShadowLog.clear();
+        try (ServerSocket free = new ServerSocket(0)) {
+            System.setProperty("umeng.server", "http://127.0.0.1:" + free.getLocalPort());
+        }
+        server.start();
         // The app's start registered the process's monitor on an earlier test's Application.
         java.lang.reflect.Field instance = ConnectionMonitor.class.getDeclaredField("instance");
         instance.setAccessible(true);
@@ -73,6 +88,12 @@ public class BatteryReceiverTest {
         assertEquals(1, event.getInt(text(86, 2, 981)));
         assertTrue(event.getLong(text(0, 2, 3275)) > 0);
         assertFalse(monitor.isRegistered());
+        // The process's provider sends the report on to the collection server as an envelope.
+        for (int i = 0; i < 100 && server.envelopes.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(event.toString(), new JSONObject(server.envelopes.get(0)).getJSONObject("content")
+                .getJSONObject("battery").toString());
     }
 
     @Test
