@@ -240,7 +240,7 @@ public class SjmAdsTest {
         interstitial.loadAd();
         SjmRewardVideoAd video = new SjmRewardVideoAd(activity, "rv1", recorder(SjmRewardVideoAdListener.class));
         video.loadAd();
-        await(() -> seen("Loaded") && seen("VideoCached"));
+        await(() -> events.stream().filter(e -> e.startsWith("Loaded")).count() == 2 && seen("VideoCached"));
         assertEquals("[bd_bd1 loss 110]", StandIn.biddingNotices.toString());
         assertEquals(110, interstitial.getECPM());
         assertEquals(110, video.getECPM());
