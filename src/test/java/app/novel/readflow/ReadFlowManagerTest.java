@@ -15,14 +15,23 @@ import com.example.novelaarmerge.R;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import app.novel.sdk.base.thread.util.StatReporter;
 import app.novel.sdk.business.common.task.ReadTaskManager;
 import app.novel.sdk.business.common.upload.ReadTimeUploader;
 import app.novel.sdk.reader.PrefHelper;
@@ -31,6 +40,7 @@ import novelserver.NovelServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadFlowManagerTest {
+    private static FileLock serverPort;
     private NovelServer server;
     private ReadFlowManager manager;
 
@@ -44,8 +54,26 @@ public class ReadFlowManagerTest {
         manager = ReadFlowManager.getInstance();
     }
 
+    /** The app's novel_server_url is one port on this machine: test runs of other builds take turns on it. */
+    @BeforeClass
+    public static void takeServerPort() throws Exception {
+        serverPort = FileChannel.open(Paths.get(System.getProperty("java.io.tmpdir"), "novel_server_url.lock"),
+                StandardOpenOption.CREATE, StandardOpenOption.WRITE).lock();
+    }
+
+    @AfterClass
+    public static void freeServerPort() throws Exception {
+        serverPort.channel().close();
+    }
+
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        // Requests go out one at a time on the SDK's worker: once it has run this, none of the
+        // test's is in flight (a request the server stops under can hang until the read timeout
+        // and hold up the next test's).
+        CountDownLatch done = new CountDownLatch(1);
+        StatReporter.submit(done::countDown);
+        assertTrue("worker busy", done.await(15, TimeUnit.SECONDS));
         server.stop();
     }
 

@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.net.ServerSocket;
+
 import umengserver.CollectServer;
 
 // The helper contract lets the flattened methods of each helper set reach their return with the work done.
@@ -60,7 +62,9 @@ public class HelperContractTest {
     @Test
     @Config(application = android.app.Application.class) // apart from the app start's own envelopes
     public void envelopeIsPostedToTheCollectionServer() throws Exception {
-        System.setProperty("umeng.server", "http://127.0.0.1:18765");
+        try (ServerSocket free = new ServerSocket(0)) {
+            System.setProperty("umeng.server", "http://127.0.0.1:" + free.getLocalPort());
+        }
         CollectServer server = new CollectServer();
         server.start();
         try {

@@ -20,6 +20,7 @@ import com.velrilio.sdk.custom.AdAdapter;
 import com.velrilio.sdk.models.AdInfo;
 import com.velrilio.sdk.models.FreEntity;
 import com.velrilio.sdk.natives.WMNativeAdData;
+import com.velrilio.sdk.point.PointEntityWind;
 import com.velrilio.sdk.strategy.AdStrategy;
 import com.velrilio.sdk.strategy.FrequencyManager;
 
@@ -84,6 +85,12 @@ public class NativeAdLoaderTest {
 
     @After
     public void tearDown() {
+        // One sender thread sends the process's points in turn: once this last one is in, none of
+        // the test's is still on its way (a request in flight when its server stops can hang until
+        // the read timeout and hold up the next test's points); later points are dropped.
+        new PointEntityWind("last").commit();
+        WindMillSettings.getInstance().setTrackingUrl(null);
+        point("last", 0);
         strategyServer.stop();
         trackingServer.stop();
     }
