@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.umeng.commonsdk.framework.QueuedEnvelopes;
 import com.umeng.commonsdk.framework.UMEnvelopeBuild;
 import com.umeng.commonsdk.internal.crash.StackTraceUtils;
 import com.umeng.commonsdk.vchannel.VChannelStrings;
@@ -62,6 +63,7 @@ public class HelperContractTest {
     @Test
     @Config(application = android.app.Application.class) // apart from the app start's own envelopes
     public void envelopeIsPostedToTheCollectionServer() throws Exception {
+        QueuedEnvelopes.awaitSent();
         try (ServerSocket free = new ServerSocket(0)) {
             System.setProperty("umeng.server", "http://127.0.0.1:" + free.getLocalPort());
         }

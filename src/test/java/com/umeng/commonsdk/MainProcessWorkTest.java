@@ -9,6 +9,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Process;
 
+import com.umeng.commonsdk.framework.QueuedEnvelopes;
 import com.umeng.commonsdk.internal.utils.ConnectionMonitor;
 
 import java.net.ServerSocket;
@@ -46,6 +47,7 @@ public class MainProcessWorkTest {
 
     @Test
     public void innerWorkRunsInTheMainProcessOnly() throws Exception {
+        QueuedEnvelopes.awaitSent();
         // The app's start registered the process's monitor on an earlier test's Application.
         java.lang.reflect.Field instance = ConnectionMonitor.class.getDeclaredField("instance");
         instance.setAccessible(true);

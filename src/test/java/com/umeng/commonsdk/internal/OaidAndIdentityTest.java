@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.umeng.commonsdk.framework.QueuedEnvelopes;
 import com.umeng.commonsdk.framework.UMEnvelopeBuild;
 import com.umeng.commonsdk.internal.crash.UMCrashManager;
 
@@ -132,6 +133,7 @@ public class OaidAndIdentityTest {
     }
 
     private static CollectServer collectServer() throws Exception {
+        QueuedEnvelopes.awaitSent();
         try (ServerSocket free = new ServerSocket(0)) {
             System.setProperty("umeng.server", "http://127.0.0.1:" + free.getLocalPort());
         }

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 
+import com.umeng.commonsdk.framework.QueuedEnvelopes;
+
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +49,7 @@ public class BatteryReceiverTest {
     @Before
     public void clearLog() throws Exception {
         ShadowLog.clear();
+        QueuedEnvelopes.awaitSent();
         try (ServerSocket free = new ServerSocket(0)) {
             System.setProperty("umeng.server", "http://127.0.0.1:" + free.getLocalPort());
         }
