@@ -66,9 +66,15 @@ public class SmartImageView extends ImageView {
     }
 
     /**
-     * Loads through ImageDisplayer with caching on, not through the executor or the task field.
+     * Loads through ImageDisplayer with caching on, not through the executor. A pending task is
+     * flagged cancelled first, so it cannot overwrite the image later.
      */
     public void setImageUrl( String url) {
+        if (task != null) {
+            task.cancelled = true;
+            task.image.setCancelled(task.cancelled);
+            task = null;
+        }
         DisplayOptionsBuilder optionsBuilder = new DisplayOptionsBuilder();
         optionsBuilder.cacheEnabled = true;
         ImageDisplayer.getInstance().displayImage(url, this, optionsBuilder.build());
