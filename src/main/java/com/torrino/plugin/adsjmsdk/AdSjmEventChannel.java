@@ -20,7 +20,9 @@ public class AdSjmEventChannel implements EventChannel.StreamHandler, FlutterPlu
     private String channel="0";
 
     public void endOfStream(){
-        eventSink.endOfStream();
+        if (eventSink != null) {
+            eventSink.endOfStream();
+        }
     }
 
     @Override
@@ -50,7 +52,9 @@ public class AdSjmEventChannel implements EventChannel.StreamHandler, FlutterPlu
     }
 
     public void sendContent(Map<String,Object> content){
-        eventSink.success(content);
+        if (eventSink != null) {
+            eventSink.success(content);
+        }
     }
 
     /**
