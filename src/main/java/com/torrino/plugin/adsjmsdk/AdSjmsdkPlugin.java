@@ -156,7 +156,8 @@ public class AdSjmsdkPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
                 "" + call.argument("_channelId"));
         break;
       case "loadVoliceAd":
-        loadVoliceAd(adId, "" + call.argument("userId"), "" + call.argument("rewardName"));
+        loadVoliceAd(adId, call.argument("userId") != null ? "" + call.argument("userId") : null,
+                call.argument("rewardName") != null ? "" + call.argument("rewardName") : null);
         break;
       default:
         result.notImplemented();
@@ -481,11 +482,12 @@ public class AdSjmsdkPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
   private void loadInterstitalAd(String adId, String channelId) {
     showPb();
 
-    SjmInterstitialAd = new SjmInterstitialAd(activity, adId, new SjmInterstitialAdListener() {
+    final SjmInterstitialAd[] ad = new SjmInterstitialAd[1];
+    ad[0] = SjmInterstitialAd = new SjmInterstitialAd(activity, adId, new SjmInterstitialAdListener() {
 
       @Override
       public void onSjmAdLoaded() {
-        SjmInterstitialAd.showAd();
+        ad[0].showAd();
       }
 
       @Override
@@ -550,21 +552,19 @@ public class AdSjmsdkPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
 
   private void loadVoliceAd(String adId, String userId, String rewardName) {
 
-    sjmVoliceAd = new SjmVoliceAd(activity, new SjmVoliceAdListener() {
+    final SjmVoliceAd[] ad = new SjmVoliceAd[1];
+    ad[0] = sjmVoliceAd = new SjmVoliceAd(activity, new SjmVoliceAdListener() {
       @Override
       public void onSjmAdLoad() {
         Map<String, Object> args = new HashMap<>();
 
         args.put("id", "");
         args.put("event", "onSjmAdLoad");
-        if (eventSink_volice == null)
-          return;
-
-        eventSink_volice.success(args);
-        // showVoliceAd comes after the sink check, so the loaded ad is shown only while Dart
-        // listens on event_volice. With no listener the load event is dropped and nothing is
-        // shown.
-        sjmVoliceAd.showVoliceAd();
+        if (eventSink_volice != null)
+          eventSink_volice.success(args);
+        // The loaded ad is shown whether or not Dart listens on event_volice. With no listener
+        // only the load event is dropped.
+        ad[0].showVoliceAd();
       }
 
       @Override
@@ -646,8 +646,8 @@ public class AdSjmsdkPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
 
     }, adId);
 
-    // userId arrives through "" + argument, so an absent value becomes the text "null". That is
-    // not empty, so it still reaches setUserId; the same holds for rewardName.
+    // An absent userId arrives as null and is not passed to setUserId; the same holds for
+    // rewardName.
     if (!TextUtils.isEmpty(userId))
       sjmVoliceAd.setUserId(userId);
     if (!TextUtils.isEmpty(rewardName))
