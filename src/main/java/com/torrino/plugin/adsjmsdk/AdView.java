@@ -68,6 +68,12 @@ public class AdView implements PlatformView, MethodChannel.MethodCallHandler {
     public void dispose() {
 
         Log.e(TAG,"onMethodCall.dispose");
+        channel.setMethodCallHandler(null);
+        if (viewGroup != null) {
+            viewGroup.removeAllViews();
+        }
+        bannerAd = null;
+        activity = null;
     }
 
     /**
