@@ -33,12 +33,13 @@ public class BannerAdView implements PlatformView{
     private ViewGroup viewGroup;
     SjmBannerAd bannerAd;
     private EventChannel.EventSink mEventSink;
+    private EventChannel eventChannel;
     public BannerAdView(@NonNull Context context, Activity activity,
                         @NonNull BinaryMessenger messenger, int viewId,String adid,int width,int height) {
 
         // mEventSink stays null until Dart calls onListen, so events raised before that are
         // dropped by the null checks below.
-        EventChannel eventChannel = new EventChannel(messenger, "flutter_adsjm_plugin/banner_event_" + viewId);
+        eventChannel = new EventChannel(messenger, "flutter_adsjm_plugin/banner_event_" + viewId);
         eventChannel.setStreamHandler(
                 new EventChannel.StreamHandler() {
                     @Override
@@ -74,6 +75,11 @@ public class BannerAdView implements PlatformView{
     public void dispose() {
 
         Log.e(TAG,"onMethodCall.dispose");
+        if (eventChannel != null) {
+            eventChannel.setStreamHandler(null);
+        }
+        mEventSink = null;
+        bannerAd = null;
     }
 
     private void loadSplash(String adid) {
