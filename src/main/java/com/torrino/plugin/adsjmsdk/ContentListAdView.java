@@ -36,6 +36,7 @@ public class ContentListAdView implements PlatformView {
     private Activity activity;
     private ViewGroup viewGroup;
     private EventChannel.EventSink mEventSink;
+    private EventChannel eventChannel;
     boolean isFrist = false;
     String adid;
     public ContentListAdView(@NonNull Context context, Activity activity,
@@ -44,7 +45,7 @@ public class ContentListAdView implements PlatformView {
 
         // mEventSink is null until Dart subscribes. Callbacks fired earlier are skipped by the
         // null checks and are not replayed later.
-        EventChannel eventChannel = new EventChannel(messenger, "flutter_adSjm_plugin/contentlist_event_" + viewId);
+        eventChannel = new EventChannel(messenger, "flutter_adSjm_plugin/contentlist_event_" + viewId);
         eventChannel.setStreamHandler(
                 new EventChannel.StreamHandler() {
                     @Override
@@ -203,6 +204,13 @@ public class ContentListAdView implements PlatformView {
     public void dispose() {
 
         Log.e(TAG,"onMethodCall.dispose");
+        if (eventChannel != null) {
+            eventChannel.setStreamHandler(null);
+        }
+        mEventSink = null;
+        mView = null;
+        viewGroup = null;
+        activity = null;
     }
 
 
