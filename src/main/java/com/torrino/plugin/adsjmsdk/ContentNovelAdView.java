@@ -89,18 +89,17 @@ public class ContentNovelAdView implements PlatformView {
 
             @Override
             public void onSjmAdShow() {
-                // mEventSink is used without a null check in these callbacks. Dart must already be
-                // listening when the ad shows, is clicked or fails.
+                // mEventSink is null until Dart listens. Events raised before then are not sent.
                 Map<String,Object> map=new HashMap<>();
                 map.put("event","onSjmAdShow");
-                mEventSink.success(map);
+                if (mEventSink != null) mEventSink.success(map);
             }
             @Override
             public void onSjmAdClicked() {
 
                 Map<String,Object> map=new HashMap<>();
                 map.put("event","onSjmAdClicked");
-                mEventSink.success(map);
+                if (mEventSink != null) mEventSink.success(map);
 
             }
 
@@ -111,8 +110,10 @@ public class ContentNovelAdView implements PlatformView {
                 map.put("event","onSjmAdError");
                 map.put("code",adError.getErrorCode());
                 map.put("message",adError.getErrorMsg());
-                mEventSink.success(map);
-                mEventSink.endOfStream();
+                if (mEventSink != null) {
+                    mEventSink.success(map);
+                    mEventSink.endOfStream();
+                }
             }
         },adId);
 
