@@ -32,6 +32,8 @@ public class NativeExpressAdView implements PlatformView {
     private ViewGroup viewGroup;
     private Activity activity;
     private EventChannel.EventSink mEventSink;
+    private int mWidth;
+    private int mHeight;
 
     public NativeExpressAdView(Context context, Activity activity, BinaryMessenger messenger, int id, final String adId, int width, final int height) {
         /**
@@ -63,6 +65,8 @@ public class NativeExpressAdView implements PlatformView {
         mView = view;
         this.activity = activity;
         this.viewGroup = flNativeContainer;
+        this.mWidth = width;
+        this.mHeight = height;
 
         // The ad request starts as soon as Flutter creates the view, before getView is called.
         loadSplash(adId);
@@ -124,7 +128,7 @@ public class NativeExpressAdView implements PlatformView {
                 // The view is hidden even when no listener is attached.
                 mView.setVisibility(View.GONE);
             }
-        }, viewGroup).setSize(new SjmSize(340, 0)).loadAd();
+        }, viewGroup).setSize(new SjmSize(mWidth, mHeight)).loadAd();
     }
 
     private void finish() {
