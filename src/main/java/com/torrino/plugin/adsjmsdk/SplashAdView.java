@@ -32,11 +32,13 @@ public class SplashAdView implements PlatformView {
     private ViewGroup viewGroup;
     private Activity activity;
     private EventChannel.EventSink mEventSink;
+    private EventChannel eventChannel;
+    private Runnable loadRunnable;
 
     public SplashAdView(Context context, Activity activity, BinaryMessenger messenger, int id, final String adId, int width, final int height) {
         // The channel name pairs with the view id, so Dart must listen on
         // "flutter_adsjm_plugin/splash_event_<id>".
-        EventChannel eventChannel = new EventChannel(messenger, "flutter_adsjm_plugin/splash_event_" + id);
+        eventChannel = new EventChannel(messenger, "flutter_adsjm_plugin/splash_event_" + id);
         eventChannel.setStreamHandler(
                 new EventChannel.StreamHandler() {
                     @Override
@@ -66,7 +68,7 @@ public class SplashAdView implements PlatformView {
 
         // Loading is posted on the container's message queue and starts 1000 ms after
         // construction, so the Dart listener has time to subscribe first.
-        viewGroup.postDelayed(new Runnable() {
+        viewGroup.postDelayed(loadRunnable = new Runnable() {
             @Override
             public void run() {
                 loadSplash(adId);
@@ -189,8 +191,12 @@ public class SplashAdView implements PlatformView {
 
     @Override
     public void dispose() {
-        // Only logs. The ad object is held in a field but not released here.
+        // Cancels the pending load, unregisters the stream handler and drops the ad reference.
         Log.e(TAG, "onMethodCall.dispose");
+        viewGroup.removeCallbacks(loadRunnable);
+        eventChannel.setStreamHandler(null);
+        mEventSink = null;
+        SjmSplashAd = null;
     }
 
     @Override
