@@ -91,10 +91,12 @@ public class BaiduFeedAd extends BaseAd implements BaiduNativeManager.FeedAdList
 
     @Override
     public void loadAd() {
-        // With no container the load is skipped and no callback reaches the listener.
+        // With no container the load is skipped and an error is reported to the listener.
         if (container != null) {
             loadFeedAd();
 
+        } else {
+            onSjmAdError(new com.torrino.sjmsdk.ad.SjmAdError(10000, "container is null"));
         }
 
     }
