@@ -78,6 +78,7 @@ public class BaiduFullScreenAd extends BaseFullScreenAd implements
 
     @Override
     public void onVideoDownloadFailed() {
+        onSjmAdError(new com.torrino.sjmsdk.ad.SjmAdError(10000,"视频下载失败"));
     }
 
     @Override
