@@ -50,7 +50,7 @@ public class DspInterstitialAd extends BaseInterstitialAd implements SjmDspInter
      */
     @Override
     public void showAd(Activity activity) {
-        if (ensureInterstitialAd() != null) {
+        if (interstitialAd != null) {
             // A second show before the next loadAd reports already-shown instead of showing again.
             if (!shown) {
                 SjmDspInterstitialAd ad = interstitialAd;
@@ -66,7 +66,7 @@ public class DspInterstitialAd extends BaseInterstitialAd implements SjmDspInter
 
     @Override
     public void showAd() {
-        if (ensureInterstitialAd() != null) {
+        if (interstitialAd != null) {
             if (!shown) {
                 SjmDspInterstitialAd ad = interstitialAd;
                 ad.showAsPopup();
