@@ -44,7 +44,7 @@ public class RewardVideoAdWrapper implements IRewardVideoAd {
         this.serverVerify = serverVerify;
         // Main-looper handler. Codes: 1 loaded (ad id in obj), 2 error, 3 show, 4 click, 5 close,
         // 6 cached, 7 complete, 8 reward, 9 trade id. Codes 8 and 9 carry tradeid and key in the
-        // message Bundle.
+        // message Bundle, and 9 carries the reward flag in arg1.
         handler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
             @Override
             public boolean handleMessage(Message msg) {
@@ -74,9 +74,8 @@ public class RewardVideoAdWrapper implements IRewardVideoAd {
                         listener.onSjmAdReward(msg.getData().getString("tradeid"), msg.getData().getString("key"));
                         break;
                     case 9:
-                        // On this path the reward flag is always reported as true. The flag passed
-                        // to onSjmAdTradeId in the bidding listener is not carried in the message.
-                        listener.onSjmAdTradeId(msg.getData().getString("tradeid"), msg.getData().getString("key"), true);
+                        // arg1 holds the bidding listener's reward flag, 1 for true.
+                        listener.onSjmAdTradeId(msg.getData().getString("tradeid"), msg.getData().getString("key"), msg.arg1 == 1);
                         break;
                 }
                 return false;
@@ -97,10 +96,10 @@ public class RewardVideoAdWrapper implements IRewardVideoAd {
      * Two strings do not fit in Message.obj, so they travel in a Bundle under "tradeid" and "key",
      * the same keys the handler reads back.
      */
-    private void sendTradeMessage(Handler mHandler, int what, String tradeId, String key) {
+    private void sendTradeMessage(Handler mHandler, int what, String tradeId, String key, int flag) {
         if (mHandler != null) {
             try {
-                Message obtainMessage = mHandler.obtainMessage(what);
+                Message obtainMessage = mHandler.obtainMessage(what, flag, 0);
                 Bundle bundle = new Bundle();
                 bundle.putString("tradeid", tradeId);
                 bundle.putString("key", key);
@@ -149,7 +148,7 @@ public class RewardVideoAdWrapper implements IRewardVideoAd {
                 }
 
                 public void onSjmAdReward(String tradeId, String key) {
-                    sendTradeMessage(handler, 8, tradeId, key);
+                    sendTradeMessage(handler, 8, tradeId, key, 0);
                 }
 
                 public void onSjmAdVideoComplete() {
@@ -161,7 +160,7 @@ public class RewardVideoAdWrapper implements IRewardVideoAd {
                 }
 
                 public void onSjmAdTradeId(String tradeId, String key, boolean reward) {
-                    sendTradeMessage(handler, 9, tradeId, key);
+                    sendTradeMessage(handler, 9, tradeId, key, reward ? 1 : 0);
                 }
 
                 // A show error also swaps in a standard ad, configured the same way as after a

@@ -2,6 +2,7 @@ package com.torrino.sjmsdk.ad;
 
 import static com.torrino.sjmsdk.SjmSdkInitTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,7 @@ public class SjmAdsTest {
     public void start() throws Exception {
         SdkConfig.baseUrl = AdServer.start();
         AdServer.addPosition("rv1", "rewardVideo", "", "Sjm");
+        AdServer.addPosition("rvb", "rewardVideo", "Sjm", "");
         AdServer.addPosition("int1", "InterstitialAd", "", "Sjm");
         AdServer.addPosition("fs1", "FullScreenVideoAd", "", "Sjm");
         AdServer.addPosition("bn1", "BannerAD", "", "Sjm");
@@ -130,6 +132,27 @@ public class SjmAdsTest {
         assertEquals("[Loaded, VideoCached, Show, VideoComplete, TradeId]", events.subList(0, 5).toString());
         assertTrue(events.get(5), events.get(5).matches("Reward:\\[trade_rv1_u1_\\d+, rv1]"));
         assertEquals("[Error:40002, Close]", events.subList(6, 8).toString());
+    }
+
+    @Test
+    public void aBiddingRewardTheServerRefusesGoesOutUnrewarded() throws Exception {
+        SjmRewardVideoAdListener recorder = recorder(SjmRewardVideoAdListener.class);
+        List<Boolean> rewarded = new ArrayList<>();
+        SjmRewardVideoAd ad = new SjmRewardVideoAd(activity, "rvb", (SjmRewardVideoAdListener) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{SjmRewardVideoAdListener.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onSjmAdTradeId")) {
+                        rewarded.add((Boolean) args[2]);
+                    }
+                    return method.invoke(recorder, args);
+                }));
+        ad.setUserId("");
+        ad.loadAd();
+        await(() -> seen("VideoCached"));
+        ad.showAd();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        await(() -> seen("TradeId"));
+        assertEquals("[false]", rewarded.toString());
+        assertFalse(events.toString(), seen("Reward"));
     }
 
     @Test
