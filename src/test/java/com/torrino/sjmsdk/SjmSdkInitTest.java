@@ -97,6 +97,6 @@ public class SjmSdkInitTest {
         assertTrue(init.initBatch(new JSONArray("[{\"platform\":\"nosuch\"},{\"platform\":\"TT\",\"appId\":\"t\"}]"), app, listener));
         assertFalse(init.initBatch(null, app, listener));
         assertFalse(init.initBatch(new JSONArray("[{\"appId\":\"x\"}]"), app, listener));
-        assertEquals("[success, fail]", events.toString());
+        assertEquals("[success, fail, fail]", events.toString());
     }
 }

@@ -128,7 +128,10 @@ public class SdkInitializer {
             }
         } catch (Exception e) {
             // Any exception stops the loop, so later entries are never initialized while earlier
-            // ones stay initialized. Neither listener callback fires in this case.
+            // ones stay initialized. initFail fires in this case.
+            if (listener != null) {
+                listener.initFail();
+            }
             return false;
         }
         // initSuccess fires only after every entry has been processed without an exception.
