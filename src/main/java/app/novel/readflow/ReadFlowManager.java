@@ -317,7 +317,7 @@ public class ReadFlowManager {
             boolean isWeekend = holidayCode == 1;
             isHoliday = holidayEnabled && isWeekend;
         } catch (Exception e) {
-            Log.e("ReadFlowManager", e.getMessage());
+            Log.e("ReadFlowManager", String.valueOf(e.getMessage()));
         }
         StatsLogger infoLogger = new StatsLogger();
         StatsLogger holidayLogger = new StatsLogger();
@@ -435,7 +435,7 @@ public class ReadFlowManager {
                     ReadTaskManager.getInstance().finishTask("read");
                 }
             } catch (Exception e) {
-                Log.e("ReadFlowManager", e.getMessage());
+                Log.e("ReadFlowManager", String.valueOf(e.getMessage()));
             }
         }
     }

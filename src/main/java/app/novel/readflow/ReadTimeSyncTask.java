@@ -56,7 +56,7 @@ public class ReadTimeSyncTask extends BaseRequest<ReadTimeInfo> implements Reque
                         resultInfo.status = parsed.optString("status");
                         resultInfo.lastUpdateTime = parsed.optString("last_update_time");
                     } catch (Exception e) {
-                        Log.e("parse error", e.getMessage());
+                        Log.e("parse error", String.valueOf(e.getMessage()));
                     }
                 }
             }

@@ -34,7 +34,7 @@ public class JsInterstitialAd extends JsBaseAd implements SjmInterstitialAdListe
                 interstitialAd.showAd();
             }
         } catch (Exception e) {
-            Log.i("SjmJSAdInterstitial", e.getMessage());
+            Log.i("SjmJSAdInterstitial", String.valueOf(e.getMessage()));
         }
     }
 
