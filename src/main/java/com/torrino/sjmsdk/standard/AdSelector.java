@@ -118,6 +118,9 @@ public class AdSelector<A extends BiddingAdapter> {
             }
             return;
         }
+        if (!bidding && ad != current) {
+            return;
+        }
         if (method.getName().equals("onSjmAdError")) {
             failed(ad, (SjmAdError) args[0]);
             return;
