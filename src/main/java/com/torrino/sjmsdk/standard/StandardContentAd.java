@@ -31,6 +31,10 @@ public class StandardContentAd extends Fragment implements ContentAdAdapter, Sjm
     private final String posId;
     private FrameLayout page;
 
+    public StandardContentAd() {
+        this(null, null, null, null);
+    }
+
     public StandardContentAd(Activity activity, SdkImpl creator, SjmContentAdListener listener, String posId) {
         this.activity = activity;
         this.creator = creator;
@@ -45,7 +49,10 @@ public class StandardContentAd extends Fragment implements ContentAdAdapter, Sjm
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        page = new FrameLayout(activity);
+        page = new FrameLayout(inflater.getContext());
+        if (creator == null) {
+            return page;
+        }
         BaseExpressFeedFullVideoAd ad = creator.createExpressFeedFullVideoAd(activity, posId, new SjmSize(0, 0), this);
         if (ad != null) {
             ad.loadAd();
