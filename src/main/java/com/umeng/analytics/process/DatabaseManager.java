@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 class DatabaseManager {
-   private static DatabaseManager instance;
+   private static volatile DatabaseManager instance;
    private Context context;
    private ConcurrentHashMap<String, DbEntry> helperMap;
 
@@ -141,7 +141,15 @@ class DatabaseManager {
             // Only the acquire that takes the count from 0 to 1 opens the database; later callers
             // share it. After a close, the next acquire opens it again.
             if (count == 1) {
-               this.database = SafeCalls.openDatabase(helperOf(this));
+               boolean opened = false;
+               try {
+                  this.database = SafeCalls.openDatabase(helperOf(this));
+                  opened = true;
+               } finally {
+                  if (!opened) {
+                     refCountOf(this).decrementAndGet();
+                  }
+               }
             }
             return databaseOf(this);
          }
