@@ -2,29 +2,30 @@ package com.umeng.commonsdk.framework;
 
 import android.content.Context;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 // Hands SDK events to their sender's callback on one worker thread.
 public class UMWorkDispatch {
     private static final ExecutorService WORKER = Executors.newSingleThreadExecutor();
-    private static final Set<Integer> pending = new HashSet<>();
+    // Number of queued or running events per type.
+    private static final Map<Integer, Integer> pending = new HashMap<>();
 
     public static void sendEvent(Context context, int eventType, UMLogDataProtocol sender, Object data) {
         if (sender == null) {
             return;
         }
         synchronized (pending) {
-            pending.add(eventType);
+            pending.merge(eventType, 1, Integer::sum);
         }
         WORKER.execute(() -> {
             try {
                 sender.workEvent(data, eventType);
             } finally {
                 synchronized (pending) {
-                    pending.remove(eventType);
+                    pending.computeIfPresent(eventType, (type, left) -> left > 1 ? left - 1 : null);
                 }
             }
         });
@@ -32,7 +33,7 @@ public class UMWorkDispatch {
 
     public static boolean eventHasExist(int eventType) {
         synchronized (pending) {
-            return pending.contains(eventType);
+            return pending.containsKey(eventType);
         }
     }
 
