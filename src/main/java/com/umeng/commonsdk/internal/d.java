@@ -42,7 +42,10 @@ public class d {
         JSONObject json = new JSONObject();
         try {
             CommandExecutor.Record cpu = CommandExecutor.readSystemInfo();
-            json.put("cpu", cpu.a).put("cores", cpu.c).put("freq", CommandExecutor.readFileLine());
+            if (cpu != null) {
+                json.put("cpu", cpu.a).put("cores", cpu.c);
+            }
+            json.put("freq", CommandExecutor.readFileLine());
             DisplayMetrics metrics = DeviceInfo.getDisplayMetrics(context);
             if (metrics != null) {
                 json.put("dpi", metrics.densityDpi).put("w", metrics.widthPixels).put("h", metrics.heightPixels);

@@ -1983,8 +1983,10 @@ public class CommandExecutor {
                                 nextFlag = 0;
                                 continue;
                             case 1755337:
-                                // Stores the final count in the returned record.
-                                result.c = resultCount;
+                                // Stores the final count in the returned record, when there is one.
+                                if (result != null) {
+                                    result.c = resultCount;
+                                }
                                 if (SdkUtils.mode % (StringDecoder.stage - 2122) >= 0) {
                                     EnvHelper.check();
                                     state = SdkUtils.route("\u06e0\u06e7\u06e1");
