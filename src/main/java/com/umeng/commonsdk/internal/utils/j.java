@@ -62,24 +62,33 @@ public class j {
         }
         Process process = _u6dfu6e6u6e3u6e3u6e3.ۥۣۧۧ(_u6e0u6e0u6e2u6e1._ۧۨۡۦ(), command);
         BufferedReader reader = new BufferedReader(new InputStreamReader(_u6dfu6e6u6e3u6e3u6e3._۟ۧۧ۠۟(process)));
-        String line;
-        // The loop stops at the first line holding the keyword, so later output stays unread.
-        while ((line = _u6e0u6e0u6e2u6e1._۟ۤۦ۟ۢ(reader)) != null) {
-            if (_u6e0u6e0u6e2u6e1._ۢ۟ۥۧ(line, keyword)) {
-                result = 1;
-                break;
-            }
-        }
         try {
-            // A nonzero exit status turns even a match into -1, so 1 means both a match and a
-            // clean exit.
-            if (_u6dfu6e4u6e1u6e6u6e5._ۣ۟ۧۧۧ(process) != 0) {
+            String line;
+            // The loop stops at the first line holding the keyword, so later output stays unread.
+            while ((line = _u6e0u6e0u6e2u6e1._۟ۤۦ۟ۢ(reader)) != null) {
+                if (_u6e0u6e0u6e2u6e1._ۢ۟ۥۧ(line, keyword)) {
+                    result = 1;
+                    break;
+                }
+            }
+            try {
+                // A nonzero exit status turns even a match into -1, so 1 means both a match and a
+                // clean exit.
+                if (_u6dfu6e4u6e1u6e6u6e5._ۣ۟ۧۧۧ(process) != 0) {
+                    return -1;
+                }
+            } catch (InterruptedException interrupted) {
                 return -1;
             }
-        } catch (InterruptedException interrupted) {
-            return -1;
+            return result;
+        } finally {
+            try {
+                reader.close();
+            } catch (IOException closeError) {
+                // a failure while closing does not change the result
+            }
+            process.destroy();
         }
-        return result;
     }
 
     public static String a() {
