@@ -237,6 +237,8 @@ public class NativeAdLoader extends BaseAdLoader implements WMAdNativeConnector 
         ClientMetadata.setUserId(request.getUserId());
 
         long loadOverTime = LoadTimeoutConfig.getInstance().getLoadTimeout(request.getPlacementId());
+        // Drop any overall timeout still pending from an earlier load.
+        handler.removeMessages(1000);
         // A configured timeout of 0 or less means this load has no overall timeout.
         if (loadOverTime > 0) {
             Message message = Message.obtain(handler, 1000);

@@ -255,6 +255,36 @@ public class NativeAdLoaderTest {
     }
 
     @Test
+    public void aFailedAutoLoadsTimeoutDoesNotCutTheNextLoadShort() {
+        SampleNativeAdapter.noFill.add("u1");
+        configure("p-again", source("sample", "s1", "u1", ",\"load_timeout\":60000"));
+        WindMillAdRequest request = new WindMillAdRequest("p-again", "user1");
+        NativeAdLoader loader = new NativeAdLoader(RuntimeEnvironment.getApplication(), request, host);
+        List<WindMillError> autoErrors = new ArrayList<>();
+        loader.setAutoListener(new BaseAdLoader.AutoLoadListener() {
+            @Override
+            public void onAutoAdLoadSuccess(String placementId) {
+            }
+
+            @Override
+            public void onAutoAdLoadFail(WindMillError error, String placementId) {
+                autoErrors.add(error);
+            }
+        });
+        loader.loadAd(request, true);
+        await(() -> !autoErrors.isEmpty());
+
+        advance(20000);
+        SampleNativeAdapter.noFill.clear();
+        SampleNativeAdapter.silent.add("u1");
+        loader.loadAd(request, false);
+        advance(10000);
+        assertEquals(0, host.errors.size());
+        advance(20000);
+        assertEquals(WindMillError.ERROR_LOAD_AD_TIME_OUT, host.errors.get(0));
+    }
+
+    @Test
     public void biddingWinnerIsReusedAndLoadedBidderIsTheTimeoutFallback() {
         String bid = ",\"bidding_type\":1,\"bidding_load_type\":1";
         NativeAdLoader loader = load("p-bid", source("sample", "b1", "u1", bid + ",\"ecpm\":100"),
