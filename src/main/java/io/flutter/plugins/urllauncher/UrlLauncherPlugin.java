@@ -1,6 +1,7 @@
 package io.flutter.plugins.urllauncher;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -67,8 +68,13 @@ public class UrlLauncherPlugin implements FlutterPlugin, ActivityAware, Messages
 
     @Override
     public Boolean launchUrl(String url, Map<String, String> headers) {
-        requireActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                .putExtra(WebViewActivity.HEADERS_EXTRA, toBundle(headers)));
+        Activity current = requireActivity();
+        try {
+            current.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                    .putExtra(WebViewActivity.HEADERS_EXTRA, toBundle(headers)));
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
         return true;
     }
 
