@@ -17,7 +17,7 @@ public abstract class HandlerTimer {
     private Handler handler;
     private Handler.Callback callback;
 
-    private boolean running;
+    private boolean cancelled;
     private long period;
     private long delay;
     /**
@@ -27,7 +27,7 @@ public abstract class HandlerTimer {
     private long elapsedTime;
 
     /**
-     * Stores period and delay, creates the callback and builds the handler. A false checkRunning
+     * Stores period and delay, creates the callback and builds the handler. A false checkMainThread
      * result leads to the private HandlerThread path. The 1753695 case instead binds to the
      * calling thread's Looper.
      */
@@ -104,12 +104,12 @@ public abstract class HandlerTimer {
                                     this.period = period;
                                     break toDefaultObject;
                                 case 1749794:
-                                    // checkRunning reports isMainThread(), not the running field.
+                                    // checkMainThread reports isMainThread().
                                     // When it is false, the next state is CompatUtils.seed /
                                     // CompatUtils.seed + 1751560. For any nonzero seed that is 1 +
                                     // 1751560 = 1751561, the case that builds a private
                                     // HandlerThread. A zero seed throws ArithmeticException here.
-                                    if (!checkRunning(this)) {
+                                    if (!checkMainThread(this)) {
                                         state = CompatUtils.seed / CompatUtils.seed + 1751560;
                                         continue;
                                     }
@@ -185,9 +185,9 @@ public abstract class HandlerTimer {
                                     state = DeviceIdHelper.seed / TypedCallHelper.seed + 1752521;
                                     continue;
                                 case 1755525:
-                                    // Sets running to false explicitly, so the timer stays stopped
-                                    // until start() is called.
-                                    running = false;
+                                    // Clears the cancelled flag; nothing is queued until start()
+                                    // is called.
+                                    cancelled = false;
                                     if ((ObjectCallHelper.seed ^ GuardState.seed / 7654) >= 0) {
                                         GuardState.seed = 55;
                                         state = ObjectCallHelper.stateOf("\u06e4\u06e2\u06e1");
@@ -226,11 +226,10 @@ public abstract class HandlerTimer {
     }
 
     /**
-     * Despite its name, this returns isMainThread() for the given timer, not its running flag. An
-     * argument that is not a HandlerTimer throws ClassCastException at the cast, and null throws
-     * NullPointerException.
+     * Returns isMainThread() for the given timer. An argument that is not a HandlerTimer throws
+     * ClassCastException at the cast, and null throws NullPointerException.
      */
-    public static boolean checkRunning(Object timer) {
+    public static boolean checkMainThread(Object timer) {
         int state = DeviceIdHelper.stateOf("\u06e4\u06e6");
         boolean mainThread = false;
         boolean result = false;
@@ -964,11 +963,11 @@ public abstract class HandlerTimer {
     }
 
     /**
-     * Reads running as start(), stop() or the constructor last left it.
+     * Reads cancelled as start(), stop() or the constructor last left it.
      */
-    public static boolean getRunning(Object timer) {
+    public static boolean getCancelled(Object timer) {
         int state = DeviceIdHelper.stateOf("\u06e4\u06e8\u06e5");
-        boolean running = false;
+        boolean cancelled = false;
         boolean result = false;
         while (true) {
             String key;
@@ -998,12 +997,12 @@ public abstract class HandlerTimer {
                     if ((DeviceIdHelper.seed | CompatUtils.seed % 5926) >= 0) {
                         GuardState.seed = 27;
                         state = CompatUtils.stateOf("\u06e7\u06e1\u06e4");
-                        result = running;
+                        result = cancelled;
                         continue;
                     }
                     // x % x is 0 for a nonzero x, so this goes straight to 1754629 and returns.
                     state = DeviceIdHelper.seed % DeviceIdHelper.seed + 1754629;
-                    result = running;
+                    result = cancelled;
                     continue;
                 case 1751777:
                     if (ObjectCallHelper.probe() < 0) {
@@ -1034,7 +1033,7 @@ public abstract class HandlerTimer {
                     result = false;
                     break;
                 case 1754442:
-                    running = ((HandlerTimer) timer).running;
+                    cancelled = ((HandlerTimer) timer).cancelled;
                     if (CompatUtils.seed >= 0) {
                         DeviceIdHelper.seed = 92;
                     }
@@ -1059,14 +1058,14 @@ public abstract class HandlerTimer {
     }
 
     /**
-     * Cancels the timer: marks it stopped (running holds "cancelled", which the callback checks)
-     * and removes queued code-1 messages.
+     * Cancels the timer: sets the cancelled flag, which the callback checks, and removes queued
+     * code-1 messages.
      */
     public final void stop() {
         synchronized (this) {
             // The flag is set and the code-1 removal is requested inside one lock, so start() cannot
             // run between the two.
-            this.running = true;
+            this.cancelled = true;
             Handler timerHandler = getHandler(this);
             DeviceIdHelper.removeMessages(timerHandler, 1);
         }
@@ -1091,7 +1090,7 @@ public abstract class HandlerTimer {
         // The flag write, the deadline and the send happen under one lock. stop() takes the same
         // lock, so it cannot run between these steps.
         synchronized (this) {
-            this.running = false;
+            this.cancelled = false;
             long remaining = getPeriod(this);
             // A period of zero or less never schedules anything. finish is called and the method
             // returns before elapsedTime is written or any message is queued.
@@ -1117,5 +1116,5 @@ public abstract class HandlerTimer {
     // The names HandlerTimerCallback reads: the deadline, the tick interval and the cancelled flag.
     public static long getStartTime(Object timer) { return getElapsedTime(timer); }
     public static long getTicksElapsed(Object timer) { return getDelay(timer); }
-    public static boolean isRunning(Object timer) { return getRunning(timer); }
+    public static boolean isCancelled(Object timer) { return getCancelled(timer); }
 }

@@ -39,15 +39,15 @@ class HandlerTimerCallback implements Handler.Callback {
         return ((HandlerTimerCallback) obj).timer;
     }
 
-    public static boolean isActive(Object obj) {
-        return HandlerTimer.isRunning((HandlerTimer) obj);
+    public static boolean isCancelled(Object obj) {
+        return HandlerTimer.isCancelled((HandlerTimer) obj);
     }
 
     @Override
     public boolean handleMessage(Message msg) {
         synchronized (timerOf(this)) {
-            boolean isActive = isActive(timerOf(this));
-            if (isActive) {
+            boolean cancelled = isCancelled(timerOf(this));
+            if (cancelled) {
                 // Returning true consumes the message, so the Handler's own handleMessage is
                 // skipped and nothing is rescheduled.
                 return true;
