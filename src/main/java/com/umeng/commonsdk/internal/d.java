@@ -63,9 +63,9 @@ public class d {
         JSONObject json = new JSONObject();
         String pkg = context.getPackageName();
         try {
-            json.put("first", DeviceInfo.getAppVersionCode(context, pkg))
-                    .put("last", DeviceInfo.getAppLongVersion(context, pkg))
-                    .put("installer", DeviceInfo.getSystemProperty(context, pkg));
+            json.put("first", DeviceInfo.getFirstInstallTime(context, pkg))
+                    .put("last", DeviceInfo.getLastUpdateTime(context, pkg))
+                    .put("installer", DeviceInfo.getInstallerName(context, pkg));
         } catch (JSONException e) {
             // left out
         }

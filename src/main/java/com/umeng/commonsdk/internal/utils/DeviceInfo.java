@@ -284,7 +284,7 @@ public class DeviceInfo {
      * ran. For example, a flag of 54 (0x36) gives 0x331 = 817, and a flag of 99 (0x63) gives 0x364
      * = 868.
      */
-    public static long getAppVersionCode(Context context, String packageName) {
+    public static long getFirstInstallTime(Context context, String packageName) {
         int state = StringDecoder.stateOf("\u06e6\u06e4\u06e4");
         long fallback = 0L;
         long result = 0L;
@@ -391,11 +391,11 @@ public class DeviceInfo {
     }
 
     /**
-     * This follows the same pattern as getAppVersionCode. The value is read through
+     * This follows the same pattern as getFirstInstallTime. The value is read through
      * AndroidCallWrapper.readPackageTime instead, and fallback is derived from SdkUtils.phase. The
      * method returns the value read, or fallback when the package is not found.
      */
-    public static long getAppLongVersion(Context context, String packageName) {
+    public static long getLastUpdateTime(Context context, String packageName) {
         int state = AndroidCallWrapper.stateOf("\u06e0\u06e2\u06e3");
         long fallback = 0L;
         long result = 0L;
@@ -595,7 +595,7 @@ public class DeviceInfo {
      * throws. There is no separate check for a null context. Whatever the lookup throws in that
      * case is caught and handled like any other failure.
      */
-    public static String getSystemProperty(Context context, String packageName) {
+    public static String getInstallerName(Context context, String packageName) {
         int state = SdkUtils.stateOf("\u06df\u06e3\u06e0");
         String result = null;
         String fetched = null;

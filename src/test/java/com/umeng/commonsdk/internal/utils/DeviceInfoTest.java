@@ -53,9 +53,9 @@ public class DeviceInfoTest {
 
     @Test
     public void readsPackageAndDeviceFacts() {
-        assertEquals(1111L, DeviceInfo.getAppVersionCode(context, PACKAGE));
-        assertEquals(2222L, DeviceInfo.getAppLongVersion(context, PACKAGE));
-        assertEquals("org.example.store", DeviceInfo.getSystemProperty(context, PACKAGE));
+        assertEquals(1111L, DeviceInfo.getFirstInstallTime(context, PACKAGE));
+        assertEquals(2222L, DeviceInfo.getLastUpdateTime(context, PACKAGE));
+        assertEquals("org.example.store", DeviceInfo.getInstallerName(context, PACKAGE));
         assertEquals(10042, DeviceInfo.getAppFlags(context, PACKAGE));
         assertEquals("Other", DeviceInfo.resolveMeta(context, PACKAGE));
         assertEquals(context.getResources().getConfiguration().fontScale, DeviceInfo.getFontScale(context), 0f);
@@ -85,8 +85,8 @@ public class DeviceInfoTest {
 
     @Test
     public void unknownPackageOrNoContextGivesNothing() {
-        assertEquals(0L, DeviceInfo.getAppVersionCode(context, "org.example.none"));
-        assertEquals(0L, DeviceInfo.getAppLongVersion(context, "org.example.none"));
+        assertEquals(0L, DeviceInfo.getFirstInstallTime(context, "org.example.none"));
+        assertEquals(0L, DeviceInfo.getLastUpdateTime(context, "org.example.none"));
         assertEquals(0, DeviceInfo.getAppFlags(context, "org.example.none"));
         assertNull(DeviceInfo.resolveMeta(context, "org.example.none"));
         assertEquals(0f, DeviceInfo.getFontScale(null), 0f);
