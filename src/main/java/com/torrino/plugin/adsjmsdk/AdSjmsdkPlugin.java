@@ -53,7 +53,7 @@ public class AdSjmsdkPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
   SjmRewardVideoAd sjmRewardVideoAd = null;
   boolean isLoad = false;
 
-  SjmInterstitialAd SjmInterstitialAd = null;
+  SjmInterstitialAd sjmInterstitialAd = null;
 
   SjmVoliceAd sjmVoliceAd = null;
 
@@ -483,7 +483,7 @@ public class AdSjmsdkPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
     showPb();
 
     final SjmInterstitialAd[] ad = new SjmInterstitialAd[1];
-    ad[0] = SjmInterstitialAd = new SjmInterstitialAd(activity, adId, new SjmInterstitialAdListener() {
+    ad[0] = sjmInterstitialAd = new SjmInterstitialAd(activity, adId, new SjmInterstitialAdListener() {
 
       @Override
       public void onSjmAdLoaded() {
@@ -496,7 +496,7 @@ public class AdSjmsdkPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
         Map<String, Object> args = new HashMap<>();
 
         args.put("id", "");
-        args.put("ecpm", SjmInterstitialAd.getECPM());
+        args.put("ecpm", sjmInterstitialAd.getECPM());
         args.put("event", "onSjmAdShow");
         if (eventSink_interstital == null)
           return;
@@ -546,7 +546,7 @@ public class AdSjmsdkPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
         eventSink_interstital.endOfStream();
       }
     });
-    SjmInterstitialAd.loadAd();
+    sjmInterstitialAd.loadAd();
 
   }
 

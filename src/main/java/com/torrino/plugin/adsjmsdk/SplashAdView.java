@@ -80,11 +80,11 @@ public class SplashAdView implements PlatformView {
     /**
      * The field has the same name as its type. It is assigned only in loadSplash.
      */
-    SjmSplashAd SjmSplashAd;
+    SjmSplashAd sjmSplashAd;
 
     private void loadSplash(String adId) {
 
-        SjmSplashAd = new SjmSplashAd(activity, new SjmSplashAdListener() {
+        sjmSplashAd = new SjmSplashAd(activity, new SjmSplashAdListener() {
                     @Override
                     public void onSjmAdLoaded() {
 
@@ -178,9 +178,9 @@ public class SplashAdView implements PlatformView {
                 }, adId
                 , 3);
         // The load proceeds whatever this check returns, because fetchAndShowIn follows directly.
-        SjmSplashAd.checkAndRequestPermission();
+        sjmSplashAd.checkAndRequestPermission();
 
-        SjmSplashAd.fetchAndShowIn(viewGroup);
+        sjmSplashAd.fetchAndShowIn(viewGroup);
 
     }
 
@@ -196,7 +196,7 @@ public class SplashAdView implements PlatformView {
         viewGroup.removeCallbacks(loadRunnable);
         eventChannel.setStreamHandler(null);
         mEventSink = null;
-        SjmSplashAd = null;
+        sjmSplashAd = null;
     }
 
     @Override
