@@ -29,7 +29,6 @@ public class BannerAdViewFactory extends PlatformViewFactory {
     String adId = (String) creationParams.get("adId");
     float width=((Double) creationParams.get("width")).floatValue();
     float height= ((Double) creationParams.get("height")).floatValue();
-    BannerAdView bannerAdView = new BannerAdView(context, mActivity, messenger, id,adId,(int)width,(int)height);
-    return  bannerAdView;
+    return new BannerAdView(context, mActivity, messenger, id,adId,(int)width,(int)height);
   }
 }

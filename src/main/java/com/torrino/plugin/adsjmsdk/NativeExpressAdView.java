@@ -60,7 +60,7 @@ public class NativeExpressAdView implements PlatformView {
 
         LayoutInflater inflate = LayoutInflater.from(activity);
         View view = inflate.inflate(R.layout.activity_banner, null, false);
-        FrameLayout flNativeContainer = (FrameLayout) view.findViewById(R.id.bannerContainer);
+        FrameLayout flNativeContainer = view.findViewById(R.id.bannerContainer);
 
         mView = view;
         this.activity = activity;

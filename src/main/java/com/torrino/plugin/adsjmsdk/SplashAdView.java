@@ -60,7 +60,7 @@ public class SplashAdView implements PlatformView {
 
         LayoutInflater inflate = LayoutInflater.from(activity);
         View view = inflate.inflate(R.layout.activity_splash, null, false);
-        ViewGroup flNativeContainer = (FrameLayout) view.findViewById(R.id.splash_container);
+        ViewGroup flNativeContainer = view.findViewById(R.id.splash_container);
 
         mView = view;
         this.activity = activity;

@@ -34,7 +34,6 @@ public class SplashAdViewFactory extends PlatformViewFactory {
         float width = ((Double) params.get("width")).floatValue();
         float height = ((Double) params.get("height")).floatValue();
         // The int cast truncates toward zero, so 320.7 becomes 320.
-        SplashAdView splashAdView = new SplashAdView(context ,mActivity, messenger, viewId, adId, (int) width, (int) height);
-        return splashAdView;
+        return new SplashAdView(context ,mActivity, messenger, viewId, adId, (int) width, (int) height);
     }
 }

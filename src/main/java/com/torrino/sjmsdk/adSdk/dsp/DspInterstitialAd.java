@@ -53,8 +53,7 @@ public class DspInterstitialAd extends BaseInterstitialAd implements SjmDspInter
         if (interstitialAd != null) {
             // A second show before the next loadAd reports already-shown instead of showing again.
             if (!shown) {
-                SjmDspInterstitialAd ad = interstitialAd;
-                ad.showAsPopup();
+                interstitialAd.showAsPopup();
                 shown = true;
             } else {
                 notifyAdAlreadyShown();
@@ -68,8 +67,7 @@ public class DspInterstitialAd extends BaseInterstitialAd implements SjmDspInter
     public void showAd() {
         if (interstitialAd != null) {
             if (!shown) {
-                SjmDspInterstitialAd ad = interstitialAd;
-                ad.showAsPopup();
+                interstitialAd.showAsPopup();
                 shown = true;
             } else {
                 notifyAdAlreadyShown();
