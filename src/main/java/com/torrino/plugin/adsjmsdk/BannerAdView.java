@@ -75,9 +75,7 @@ public class BannerAdView implements PlatformView{
     public void dispose() {
 
         Log.e(TAG,"onMethodCall.dispose");
-        if (eventChannel != null) {
-            eventChannel.setStreamHandler(null);
-        }
+        eventChannel.setStreamHandler(null);
         mEventSink = null;
         bannerAd = null;
     }

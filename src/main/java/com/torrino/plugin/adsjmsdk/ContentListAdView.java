@@ -204,9 +204,7 @@ public class ContentListAdView implements PlatformView {
     public void dispose() {
 
         Log.e(TAG,"onMethodCall.dispose");
-        if (eventChannel != null) {
-            eventChannel.setStreamHandler(null);
-        }
+        eventChannel.setStreamHandler(null);
         mEventSink = null;
         mView = null;
         viewGroup = null;

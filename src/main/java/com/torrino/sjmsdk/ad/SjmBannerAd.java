@@ -9,17 +9,15 @@ import com.torrino.sjmsdk.SjmSdkLoad;
 import com.torrino.sjmsdk.api.IBannerAd;
 import com.torrino.sjmsdk.impl.SdkImpl;
 
-import java.lang.ref.WeakReference;
-
 public class SjmBannerAd {
     private IBannerAd ad;
     private int refresh;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable reload = this::loadAd;
-    private final WeakReference<Activity> activityRef;
+    private final Activity activity;
 
     public SjmBannerAd(Activity activity, String posId, SjmBannerAdListener listener) {
-        activityRef = new WeakReference<>(activity);
+        this.activity = activity;
         SdkImpl bridge = SjmSdkLoad.INSTANCE.getImpl();
         if (bridge != null) {
             ad = bridge.createBannerAd(activity, posId, listener, null);
@@ -45,8 +43,7 @@ public class SjmBannerAd {
         if (ad != null) {
             ad.load();
             handler.removeCallbacks(reload);
-            Activity host = activityRef.get();
-            if (refresh > 0 && host != null && !host.isFinishing()) {
+            if (refresh > 0 && !activity.isFinishing()) {
                 handler.postDelayed(reload, refresh * 1000L);
             }
         }
