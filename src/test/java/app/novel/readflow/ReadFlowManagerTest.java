@@ -202,7 +202,12 @@ public class ReadFlowManagerTest {
         await(() -> manager.totalReadTime.get() == 200);
         assertFalse(manager.readTaskDone);
         manager.addReadFlow(200, 1200L);
-        await(() -> manager.readTaskDone);
+        // The worker sets readTaskDone before it finishes the task, both under the manager's lock.
+        await(() -> {
+            synchronized (manager) {
+                return manager.readTaskDone;
+            }
+        });
         assertTrue(PrefHelper.getJson("pref_new_user", "read").getBoolean("pref_json_read_task_done"));
         assertTrue(ReadTaskManager.getInstance().finishedTasks.contains("read"));
 
