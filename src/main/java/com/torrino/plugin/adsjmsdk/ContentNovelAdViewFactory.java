@@ -24,11 +24,7 @@ public class ContentNovelAdViewFactory extends PlatformViewFactory {
   public PlatformView create(Context context, int id, Object o) {
     final Map<String, Object> creationParams = (Map<String, Object>) o;
     String adId = (String) creationParams.get("adId");
-   // Only the first create builds a view. Later calls return that same instance and ignore their
-   // own id and adId, so its event channel keeps the first view id.
-   if(null == novelAdView){
-       novelAdView = new ContentNovelAdView(context, mActivity, messenger, id,adId);
-   }
+   novelAdView = new ContentNovelAdView(context, mActivity, messenger, id,adId);
 
     return  novelAdView;
   }

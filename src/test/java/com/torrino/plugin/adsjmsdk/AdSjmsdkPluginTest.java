@@ -3,7 +3,6 @@ package com.torrino.plugin.adsjmsdk;
 import static com.torrino.sjmsdk.SjmSdkInitTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -187,10 +186,11 @@ public class AdSjmsdkPluginTest {
         List<String> splashEvents = listen("flutter_adsjm_plugin/splash_event_3");
         View content = create("flutter_adsjm_plugin/contentlist", 5, Map.of("adId", "pvc"));
         List<String> contentEvents = listen("flutter_adSjm_plugin/contentlist_event_5");
-        View novel = create("flutter_adsjm_plugin/content_novel", 6, Map.of("adId", "pin"));
+        create("flutter_adsjm_plugin/content_novel", 6, Map.of("adId", "pin"));
         List<String> novelEvents = listen("flutter_adsjm_plugin/content_novel_event_6");
-        // The novel view is made once; a second create returns it.
-        assertSame(novel, create("flutter_adsjm_plugin/content_novel", 7, Map.of("adId", "pin")));
+        // A second novel view is a view of its own, with its own channel.
+        create("flutter_adsjm_plugin/content_novel", 7, Map.of("adId", "pin"));
+        List<String> novel2Events = listen("flutter_adsjm_plugin/content_novel_event_7");
         View adView = create("flutter_adsjm_plugin/ADView", 4, Map.of());
         ViewGroup adBox = adView.findViewById(R.id.splash_container);
         List<Object> replies = new ArrayList<>();
@@ -199,12 +199,13 @@ public class AdSjmsdkPluginTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         await(() -> splashEvents.contains("onSjmAdShow") && contentEvents.contains("onVideoPlayStart")
-                && novelEvents.contains("onSjmAdShow") && adBox.getChildCount() == 1);
+                && novelEvents.contains("onSjmAdShow") && novel2Events.contains("onSjmAdShow") && adBox.getChildCount() == 1);
         assertEquals("[onSjmAdShow]", bannerEvents.toString());
         assertEquals("[onSjmAdShow]", expressEvents.toString());
         assertEquals("[onSjmAdShow]", splashEvents.toString());
         assertEquals("[onPageEnter, onVideoPlayStart]", contentEvents.toString());
         assertEquals("[onSjmAdShow]", novelEvents.toString());
+        assertEquals("[onSjmAdShow]", novel2Events.toString());
         assertEquals(1, ((ViewGroup) banner.findViewById(R.id.bannerContainer)).getChildCount());
         assertEquals(1, ((ViewGroup) express.findViewById(R.id.bannerContainer)).getChildCount());
         assertEquals(1, ((ViewGroup) splash.findViewById(R.id.splash_container)).getChildCount());
