@@ -144,6 +144,8 @@ public class OaidAndIdentityTest {
 
     @Test
     public void firstEnvelopeSentTriggersTheInternalEnvelopeOnce() throws Exception {
+        // Crashes that the SDK reported in earlier tests go out first, before this test's server starts.
+        UMCrashManager.sendInternalEnvelope(context);
         CollectServer server = collectServer();
         try {
             new LogDataProvider(context);
